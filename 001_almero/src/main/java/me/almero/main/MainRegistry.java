@@ -1,0 +1,89 @@
+package me.almero.main;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import me.almero.armor.DFArmorRegister;
+import me.almero.blocks.DFBlocks;
+import me.almero.commands.CommandSpaw;
+import me.almero.creativetabs.DFTab;
+import me.almero.entity.DFEntity;
+import me.almero.gen.BiomeGenKaio;
+import me.almero.gui.DBCHUD;
+import me.almero.item.DFItem;
+import me.almero.packets.PacketHandler;
+import me.almero.recipe.Recipes;
+import me.almero.utils.RGBSet;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.biome.BiomeGenBase;
+
+@Mod(modid = "Dragonforcemod", name = "Dragonforce Mod", version = "2.8")
+public class MainRegistry {
+	public static RGBSet defaultFog = new RGBSet(0.752941F, 0.84705865F, 0.99999976F);
+
+	public static float red = defaultFog.getRed();
+	public static float green = defaultFog.getGreen();
+	public static float blue = defaultFog.getBlue();
+
+	@SidedProxy(clientSide = "me.almero.main.ClientProxy", serverSide = "me.almero.main.ServerProxy")
+	public static ServerProxy proxy;
+
+	@Mod.Instance(value = "Dragonforcemod")
+	public static MainRegistry instance = new MainRegistry();
+
+	public static int kaioDimID = 28;
+
+	public static BiomeGenBase kaio;
+
+	public static String currentServer = "localhost";
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandSpaw());
+	}
+
+	@Mod.EventHandler
+	public static void PreLoad(FMLPreInitializationEvent event) {
+
+		DFTab.initialiseTabs();
+		DFEntity.MainRegistry();
+		DFItem.mainRegistry();
+		DFBlocks.mainRegistry();
+		DFArmorRegister.mainRegistry();
+		Recipes.mainRegistry();
+
+		kaio = (new BiomeGenKaio(55)).func_76739_b(48).func_76735_a("Kaio")
+				.func_150570_a(new BiomeGenBase.Height(-1.80F, 0.5F));
+		GameRegistry.addSmelting(DFItem.raw_gooseMeat, new ItemStack(DFItem.cooked_gooseMeat), 2.0F);
+
+		proxy.registerEvents();
+
+		DBCHUD.effects.put("8", Integer.valueOf(0));
+		DBCHUD.effects.put("9", Integer.valueOf(1));
+		DBCHUD.effects.put("A", Integer.valueOf(2));
+		DBCHUD.effects.put("K", Integer.valueOf(3));
+		DBCHUD.effects.put("S", Integer.valueOf(4));
+
+		DBCHUD.effects.put("O", Integer.valueOf(7));
+		DBCHUD.effects.put("J", Integer.valueOf(9));
+		DBCHUD.effects.put("L", Integer.valueOf(10));
+		DBCHUD.effects.put("V", Integer.valueOf(11));
+		DBCHUD.effects.put("B", Integer.valueOf(12));
+
+	}
+
+	@Mod.EventHandler
+	public static void load(FMLInitializationEvent event) {
+
+		proxy.KeyHandler();
+		proxy.registerRenderInfo();
+		PacketHandler.initPackets();
+
+	}
+
+}

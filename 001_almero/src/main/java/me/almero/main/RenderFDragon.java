@@ -1,0 +1,22 @@
+package me.almero.main;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderFDragon extends RenderLiving {
+
+	public static final ResourceLocation texture = new ResourceLocation("Dragonforcemod:textures/entity/FDragon.png");
+
+	public RenderFDragon(ModelBase m, float a) {
+		super(m, a);
+
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return texture;
+	}
+
+}

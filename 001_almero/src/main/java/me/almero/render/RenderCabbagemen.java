@@ -1,0 +1,31 @@
+package me.almero.render;
+
+import me.almero.entity.EntityCabbagemen;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderCabbagemen extends RenderLiving
+{
+   public static final ResourceLocation texture = new ResourceLocation("Dragonforcemod:textures/entity/Cabbageman.png");
+
+    public RenderCabbagemen(ModelBase model, float shadowSize)
+    {
+    	super(model, shadowSize);
+    }
+    
+    protected void preRenderCallbackSerpent(EntityCabbagemen entity, float partialTicks)
+    {
+      float size = 2.0F;
+      GL11.glScalef(size, size, size);
+    }
+    
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return texture;
+    }
+}

@@ -1,0 +1,17 @@
+package me.almero.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderTrunks extends RenderLiving{
+    public static final ResourceLocation texture = new ResourceLocation("Dragonforcemod:textures/entity/Trunks.png");
+    public RenderTrunks( ModelBase model, float shadowSize) {
+        super( model, shadowSize);
+    }
+    @Override
+    protected ResourceLocation func_110775_a(Entity par1Entity) {
+        return texture;
+    }
+}

@@ -1,0 +1,109 @@
+package me.almero.dfclient.buttons;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.renderer.OpenGlHelper;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class GButtonText extends GuiButton {
+	/** Button width in pixels */
+	public int field_146120_f;
+
+	/** Button height in pixels */
+	public int field_146121_g;
+
+	/** The x position of this control. */
+	public int field_146128_h;
+
+	/** The y position of this control. */
+	public int field_146129_i;
+	
+	public int direction;
+
+	/** The string displayed on this control. */
+	public String field_146126_j;
+
+	/** An id of this control. */
+	public int field_146127_k;
+
+	/** True if this control is enabled, false to disable. */
+	public boolean field_146124_l = true;
+
+	/** Used to distinguish between displayed and hidden GUI elements. */
+	public boolean field_146125_m = true;
+
+	/** True while the mouse is over the button. */
+	protected boolean field_146123_n;
+	
+	public int packedFGColour;
+	
+	public String[] tooltip;
+	
+	public int index;
+
+	/**
+	 * Args: id, position X, position Y, width, height, name of the button, index, tooltip lines
+	 * Also, give it a value through index.
+	 */
+	public GButtonText(int id, int posX, int posY, int width, int height, String text, int index, String...tooltip) {
+		super(id, posX, posY, width, height, text);
+		this.field_146127_k = id;
+		this.field_146128_h = posX;
+		this.field_146129_i = posY;
+		this.field_146120_f = width;
+		this.field_146121_g = height;
+		this.field_146126_j = text;
+		this.tooltip = tooltip;
+		this.index = index;
+	}
+
+	/**
+	 * Draws this button to the screen.
+	 */
+	public void func_146112_a(Minecraft mc, int x, int y) {
+		if (this.field_146125_m) {
+			FontRenderer fr = mc.field_71466_p;
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+			this.field_146123_n = x >= this.field_146128_h && y >= this.field_146129_i && x < this.field_146128_h + this.field_146120_f && y < this.field_146129_i + this.field_146121_g;
+			GL11.glEnable(GL11.GL_BLEND);
+			OpenGlHelper.func_148821_a(770, 771, 1, 0);
+			GL11.glBlendFunc(770, 771);
+			this.func_146114_a(this.field_146123_n);
+			this.func_146119_b(mc, x, y);
+			int l = 14737632;
+			if (packedFGColour != 0) {
+				l = this.packedFGColour;
+			} else if (!this.field_146124_l) {
+				l = 10526880;
+			} else if (this.field_146123_n) {
+				l = 16777120;
+			}
+			// Text is drawn left-aligned, without a button background
+			this.func_73731_b(fr, this.field_146126_j, this.field_146128_h , this.field_146129_i + (this.field_146121_g - 8) / 2, l);
+
+			if(isMouseOverButton(x, y) && !tooltip[0].equals("")) {
+				GL11.glPushMatrix();
+				GL11.glTranslatef(0, 0, 600);
+				this.func_73733_a(x, y, x + 160, y +(fr.field_78288_b*tooltip.length+10), 0x80FFFFFF, 0x80FFFFFF);
+				int down = 5;
+				int ind = 0;
+				for (String str : tooltip) {
+					fr.func_78276_b(tooltip[ind], x+5, y+down, 0x2C2E2C);
+					down += 10;
+					ind++;
+				}
+				GL11.glPopMatrix();
+			}
+		}
+	}
+
+	private boolean isMouseOverButton(int mouseX, int mouseY) {
+        return (mouseX >= field_146128_h && mouseX <= field_146128_h + field_146120_f && mouseY >= field_146129_i && mouseY <= field_146129_i + field_146121_g);
+    }
+}

@@ -1,0 +1,140 @@
+package me.almero.dfclient.main;
+
+import JinRyuu.JRMCore.JRMCoreGuiScreen;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.InputEvent;
+
+import me.almero.dfclient.gui.GChar;
+import me.almero.dfclient.gui.GChoice;
+import me.almero.dfclient.packets.PacketHandler;
+import me.almero.dfclient.utils.Util;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+import org.lwjgl.input.Keyboard;
+
+public class Events {
+	/*Calls the entity renderer before a living entity is rendered*/
+	@SubscribeEvent
+	public void renderLiving(RenderLivingEvent.Pre e) {
+		e.renderer.func_76986_a(e.entity, 0, 0, 0, 0, 0);
+	}
+
+	/*When a button is pressed in a gui*/
+	@SubscribeEvent
+	public void onButtonPressed(GuiScreenEvent.ActionPerformedEvent.Pre e) {
+		/*If the gui is a DBC gui*/
+		if (e.gui instanceof JRMCoreGuiScreen) {
+			/*Get the gui name*/
+			String gui = e.gui.toString().split("@")[0];
+			/*Check which id for the button*/
+			if (e.button.field_146127_k >= 110 && e.button.field_146127_k <= 115) {
+				e.setCanceled(true);
+				switch (e.button.field_146127_k) {
+				case 110:
+					PacketHandler.tellServer(15);
+					break;
+				case 111:
+					PacketHandler.tellServer(16);
+					break;
+				case 112:
+					PacketHandler.tellServer(17);
+					break;
+				case 113:
+					PacketHandler.tellServer(18);
+					break;
+				case 114:
+					PacketHandler.tellServer(19);
+					break;
+				case 115:
+					PacketHandler.tellServer(20);
+					break;
+				}
+			} else if (e.button.field_146127_k == 100) {
+				if (!GChar.race.equals("Unknown")) {
+					Util.mc.field_71439_g.func_71053_j();
+					Util.mc.func_147108_a(new GChar(0));
+				}
+			} else if (e.button.field_146127_k == 101) {
+				if (!GChar.race.equals("Unknown")) {
+					Util.mc.field_71439_g.func_71053_j();
+					Util.mc.func_147108_a(new GChar(1));
+				}
+			} else if (e.button.field_146127_k == 13) {
+				GChar.race = "Unknown";
+				PacketHandler.tellServer(14);
+			}
+		}
+	}
+	
+	/*Rightclick in air*/
+	@SubscribeEvent
+	public void onInteract(PlayerInteractEvent e) {
+		if(e.action == PlayerInteractEvent.Action.RIGHT_CLICK_AIR) {
+			PacketHandler.rightclickair();
+		}
+	}
+
+	/*Keys*/
+	@SubscribeEvent
+	public void onKeyInput(InputEvent.KeyInputEvent e) {
+		/*If in magic mode*/
+		if (Util.inMagicMode) {
+			if (Keyboard.isKeyDown(2)) {
+				PacketHandler.tellServer(1);
+			} else if (Keyboard.isKeyDown(3)) {
+				PacketHandler.tellServer(2);
+			} else if (Keyboard.isKeyDown(4)) {
+				PacketHandler.tellServer(3);
+			} else if (Keyboard.isKeyDown(5)) {
+				PacketHandler.tellServer(4);
+			} else if (Keyboard.isKeyDown(6)) {
+				PacketHandler.tellServer(5);
+			} else if (Keyboard.isKeyDown(7)) {
+				PacketHandler.tellServer(6);
+			} else if (Keyboard.isKeyDown(8)) {
+				PacketHandler.tellServer(7);
+			} else if (Keyboard.isKeyDown(9)) {
+				PacketHandler.tellServer(8);
+			} else if (Keyboard.isKeyDown(10)) {
+				PacketHandler.tellServer(9);
+			} else if (Keyboard.isKeyDown(11)) {
+				PacketHandler.tellServer(10);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void guiOpen(GuiOpenEvent event) {
+		/*Get name of gui*/
+		if (event.gui != null) {
+			String gui = event.gui.toString().split("@")[0];
+			PacketHandler.sendGUIOpen(gui);
+		}
+
+		/*If event.gui is NOT a DBC gui, exit the function*/
+		if (!(event.gui instanceof JRMCoreGuiScreen)) {
+			return;
+		}
+
+		String gui = event.gui.toString().split("@")[0];
+
+		if (GChar.str == 1) {
+			if (!gui.equals("me.almero.dfclient.gui.GJin")) {
+				event.gui = new GChoice();
+			}
+		} else {
+			if (!GChar.race.equals("Unknown")) {
+				if (gui.equals("me.almero.dfclient.gui.GJin")) {
+					return;
+				}
+				event.gui = new GChar(0);
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package me.almero.sagamod.packets;
+
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import cpw.mods.fml.relauncher.Side;
+
+public class PacketHandler {
+
+    public static SimpleNetworkWrapper minfo;
+
+    public static void initPackets() {
+
+        minfo = NetworkRegistry.INSTANCE.newSimpleChannel("MINFO");
+        registerMessage(minfo, PMission.class, PMission.msg.class);
+    }
+
+    private static int nextPacketId = 0;
+
+    private static void registerMessage(SimpleNetworkWrapper netw, Class packet, Class message) {
+        netw.registerMessage(packet, message, nextPacketId, Side.CLIENT);
+        netw.registerMessage(packet, message, nextPacketId, Side.SERVER);
+        nextPacketId = nextPacketId + 1;
+    }
+
+    public static void sendServerInfo(String id) {
+        SimpleNetworkWrapper pms = NetworkRegistry.INSTANCE.newSimpleChannel("PMISSIONSTART");
+        IMessage msg = new PMStart.msg(id);
+        pms.sendToServer(msg);
+    }
+}
