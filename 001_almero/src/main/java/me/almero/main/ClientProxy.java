@@ -1,6 +1,7 @@
 package me.almero.main;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -190,7 +191,7 @@ public class ClientProxy extends ServerProxy {
 
 	@Override
 	public void KeyHandler() {
-
+		FMLCommonHandler.instance().bus().register(new KeyHandler());
 	}
 
 }

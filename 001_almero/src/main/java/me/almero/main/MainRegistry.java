@@ -10,9 +10,11 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import me.almero.armor.DFArmorRegister;
 import me.almero.blocks.DFBlocks;
 import me.almero.commands.CommandSpaw;
+import me.almero.commands.CommandTPD;
 import me.almero.creativetabs.DFTab;
 import me.almero.entity.DFEntity;
 import me.almero.gen.BiomeGenKaio;
+import me.almero.gen.WorldProviderKaio;
 import me.almero.gui.DBCHUD;
 import me.almero.item.DFItem;
 import me.almero.packets.PacketHandler;
@@ -21,6 +23,7 @@ import me.almero.utils.RGBSet;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
 
 @Mod(modid = "Dragonforcemod", name = "Dragonforce Mod", version = "2.8")
 public class MainRegistry {
@@ -45,6 +48,7 @@ public class MainRegistry {
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 		event.registerServerCommand(new CommandSpaw());
+		event.registerServerCommand(new CommandTPD());
 	}
 
 	@Mod.EventHandler
@@ -59,6 +63,8 @@ public class MainRegistry {
 
 		kaio = (new BiomeGenKaio(55)).func_76739_b(48).func_76735_a("Kaio")
 				.func_150570_a(new BiomeGenBase.Height(-1.80F, 0.5F));
+		DimensionManager.registerProviderType(kaioDimID, WorldProviderKaio.class, false);
+		DimensionManager.registerDimension(kaioDimID, kaioDimID);
 		GameRegistry.addSmelting(DFItem.raw_gooseMeat, new ItemStack(DFItem.cooked_gooseMeat), 2.0F);
 
 		proxy.registerEvents();

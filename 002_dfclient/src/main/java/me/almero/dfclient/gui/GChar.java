@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.almero.dfclient.buttons.GButton;
-import me.almero.dfclient.buttons.GButton2;
+import me.almero.gui.GButton2;
 import me.almero.dfclient.buttons.GButtonDel;
 import me.almero.dfclient.packets.PacketHandler;
 import me.almero.dfclient.utils.Util;

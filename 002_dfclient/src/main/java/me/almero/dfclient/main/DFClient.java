@@ -37,7 +37,7 @@ public class DFClient {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		/*Init config stuff*/
-		dir = event.getModConfigurationDirectory().getAbsolutePath()+"\\";
+		dir = event.getModConfigurationDirectory().getAbsolutePath()+File.separator;
 		config = new Configuration(new File(dir+"dfkeys.cfg"));
 		
 		proxy.registerRenderInfo();

@@ -9,6 +9,7 @@ import me.almero.dfclient.events.PlayerListEvents;
 import me.almero.dfclient.events.TickEvents;
 import me.almero.dfclient.hud.DBCHUD;
 import me.almero.dfclient.hud.EHud2;
+import me.almero.dfclient.main.Events;
 import me.almero.dfclient.main.KeyRegister;
 import me.almero.dfclient.sky.SkyData;
 
@@ -43,6 +44,8 @@ public class ClientProxy
         MinecraftForge.EVENT_BUS.register(new PlayerListEvents());
         FMLCommonHandler.instance().bus().register(new CombatEvents());
         MinecraftForge.EVENT_BUS.register(new CombatEvents());
+        FMLCommonHandler.instance().bus().register(new Events());
+        MinecraftForge.EVENT_BUS.register(new Events());
     }
 
     public void KeyHandler() {

@@ -5,7 +5,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import me.almero.dfclient.utils.RGBSet;
+import me.almero.utils.RGBSet;
 import me.almero.dfclient.utils.Util;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;

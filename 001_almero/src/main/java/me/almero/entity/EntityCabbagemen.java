@@ -1,0 +1,9 @@
+package me.almero.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCabbagemen extends EntityWhis {
+	public EntityCabbagemen(World par1World) {
+		super(par1World);
+	}
+}

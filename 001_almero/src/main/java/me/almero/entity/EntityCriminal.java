@@ -1,0 +1,9 @@
+package me.almero.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCriminal extends EntityWhis {
+	public EntityCriminal(World par1World) {
+		super(par1World);
+	}
+}

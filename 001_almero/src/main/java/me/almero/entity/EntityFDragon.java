@@ -1,0 +1,10 @@
+package me.almero.entity;
+
+import net.minecraft.entity.boss.EntityDragon;
+import net.minecraft.world.World;
+
+public class EntityFDragon extends EntityDragon {
+	public EntityFDragon(World par1World) {
+		super(par1World);
+	}
+}

@@ -1,0 +1,9 @@
+package me.almero.entity;
+
+import net.minecraft.world.World;
+
+public class EntityFrieza4 extends EntityWhis {
+	public EntityFrieza4(World par1World) {
+		super(par1World);
+	}
+}

@@ -1,0 +1,9 @@
+package me.almero.entity;
+
+import net.minecraft.world.World;
+
+public class EntityGodwood extends EntityWhis {
+	public EntityGodwood(World par1World) {
+		super(par1World);
+	}
+}

@@ -1,0 +1,26 @@
+package me.almero.entity;
+
+import me.almero.utils.Util;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityMagic extends EntityThrowable {
+	public EntityMagic(World par1World) {
+		super(par1World);
+	}
+
+	public EntityMagic(World par1World, EntityLivingBase thrower) {
+		super(par1World, thrower);
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition mop) {
+		if (mop.field_72308_g != null) {
+			Util.mInit(this.func_85052_h(), mop.field_72308_g, this);
+		}
+		this.func_70106_y();
+	}
+}

@@ -1,0 +1,9 @@
+package me.almero.entity;
+
+import net.minecraft.world.World;
+
+public class EntityPiccolo extends EntityWhis {
+	public EntityPiccolo(World par1World) {
+		super(par1World);
+	}
+}

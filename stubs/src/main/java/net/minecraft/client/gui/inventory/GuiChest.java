@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.7.10's GuiChest: a chest's screen; it draws nothing of its own. */
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiChest extends GuiScreen {
+}

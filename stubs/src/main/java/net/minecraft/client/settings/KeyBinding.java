@@ -1,0 +1,40 @@
+/* Stand-in for Minecraft 1.7.10's KeyBinding: follows the host's key state through setKeyState. */
+package net.minecraft.client.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyBinding {
+	public static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
+	public final String description;
+	public int keyCode;
+	private boolean down;
+	private int presses;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.description = description;
+		this.keyCode = keyCode;
+		ALL.add(this);
+	}
+
+	/** Stub-only: the host key with this code went down or up. */
+	public static void setKeyState(int code, boolean d) {
+		for (KeyBinding k : ALL)
+			if (k.keyCode == code) {
+				k.down = d;
+				if (d)
+					k.presses++;
+			}
+	}
+
+	public boolean func_151468_f() {
+		if (presses == 0)
+			return false;
+		presses--;
+		return true;
+	}
+
+	public boolean func_151470_d() {
+		return down;
+	}
+}
