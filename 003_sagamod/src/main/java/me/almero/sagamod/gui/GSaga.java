@@ -76,7 +76,7 @@ public class GSaga extends GuiScreen
 					// index 85 onward.
 					if(mDetail.length() >= 86) {
 						field_146297_k.field_71456_v.func_73732_a(fr, ""+mDetail.substring(0, 42), guiX + 128, guiY+30, -1);
-						field_146297_k.field_71456_v.func_73732_a(fr, ""+mDetail.substring(43, 85), guiX + 128, guiY+39, -1);
+						field_146297_k.field_71456_v.func_73732_a(fr, ""+mDetail.substring(42, 85), guiX + 128, guiY+39, -1);
 						field_146297_k.field_71456_v.func_73732_a(fr, ""+mDetail.substring(85), guiX + 128, guiY+48, -1);
 					}
 				}
