@@ -5,7 +5,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import JinRyuu.DragonBC.common.Gui.DBCTalkGui;
 import JinRyuu.JRMCore.JRMCoreGuiScreen;
@@ -34,8 +36,11 @@ import net.minecraft.client.renderer.DrawLog;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -72,6 +77,33 @@ public class Main {
 			}
 	}
 
+	private static Main started;
+
+	/** The game of this JVM, started once in a temporary folder (the mods' state is static, as in the game). */
+	public static Main game() throws Exception {
+		if (started == null) {
+			started = new Main();
+			File dir = java.nio.file.Files.createTempDirectory("game").toFile();
+			started.start(dir);
+		}
+		return started;
+	}
+
+	/** Plays the command lines and returns what they printed. */
+	public String play(String... lines) throws Exception {
+		java.io.PrintStream out = System.out;
+		java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(buffer, true, "UTF-8"));
+		try {
+			for (String line : lines)
+				run(line);
+		} finally {
+			System.setOut(out);
+		}
+		out.print(buffer.toString("UTF-8"));
+		return buffer.toString("UTF-8");
+	}
+
 	/** Loads the mods, starts the server and joins it as Player. */
 	public void start(File runDir) throws Exception {
 		File config = new File(runDir, "config");
@@ -87,6 +119,7 @@ public class Main {
 		mc.field_71441_e = world;
 		mc.field_71439_g = client;
 		mc.serverData = new ServerData("Server", "localhost");
+		mc.field_71415_G = true;
 		FMLCommonHandler.instance().bus().post(new FMLNetworkEvent.ClientConnectedToServerEvent());
 		System.out.println("joined localhost as Player");
 	}
@@ -102,7 +135,8 @@ public class Main {
 		case "release":
 			boolean down = w[0].equals("press");
 			Keyboard.setKeyDown(Integer.parseInt(w[1]), down);
-			KeyBinding.setKeyState(Integer.parseInt(w[1]), down);
+			if (screen == null || !down) // an open screen takes the key, not the bindings
+				KeyBinding.setKeyState(Integer.parseInt(w[1]), down);
 			if (screen != null)
 				screen.func_146282_l();
 			else if (down)
@@ -143,6 +177,8 @@ public class Main {
 		case "chat":
 			if (!server.executeCommand(player, rest))
 				System.out.println("Unknown command. Try /help for a list of commands");
+			mc.field_71439_g.field_71093_bK = player.field_71093_bK; // the server moves the client's player too
+			mc.field_71439_g.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 			break;
 		case "op":
 			server.func_71203_ab().op(w[1]);
@@ -155,15 +191,19 @@ public class Main {
 			break;
 		case "give":
 			Item item = GameRegistry.items.containsKey(w[1]) ? GameRegistry.items.get(w[1]) : GameRegistry.items.get("item." + w[1]);
-			if (item == null && GameRegistry.blocks.containsKey(w[1]))
-				item = Item.func_150898_a(GameRegistry.blocks.get(w[1]));
+			String block = GameRegistry.blocks.containsKey(w[1]) ? w[1] : "tile." + w[1];
+			if (item == null && GameRegistry.blocks.containsKey(block))
+				item = Item.func_150898_a(GameRegistry.blocks.get(block));
 			if (item == null)
 				throw new IllegalArgumentException("no item " + w[1]);
 			hold(new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1));
 			break;
 		case "use":
 			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(mc.field_71439_g, PlayerInteractEvent.Action.RIGHT_CLICK_AIR)) && held != null) {
-				hold(held.func_77973_b().func_77659_a(held, player.field_70170_p, player));
+				int count = held.field_77994_a;
+				ItemStack result = held.func_77973_b().func_77659_a(held, player.field_70170_p, player);
+				if (result != held || result.field_77994_a != count) // the same stack unchanged: the inventory stays as the item left it
+					hold(result == null || result.field_77994_a <= 0 ? null : result);
 				if (player.func_71052_bv() > 0)
 					player.func_71036_o();
 				mc.field_71439_g.field_71071_by.field_70462_a[0] = player.field_71071_by.func_70448_g();
@@ -176,8 +216,24 @@ public class Main {
 			break;
 		case "hit":
 			Entity target = entity(rest);
-			player.func_71059_n(target);
-			System.out.println(target.func_70005_c_() + (target.field_70128_L ? " died" : " health " + ((EntityLiving) target).func_110143_aJ()));
+			outcome(target, () -> player.func_71059_n(target));
+			break;
+		case "throw":
+			EntityLivingBase by = w.length > 3 ? (EntityLivingBase) entity(w[3]) : player;
+			Entity at = entity(w[2]);
+			EntityThrowable t = (EntityThrowable) EntityRegistry.entities.get(w[1]).getConstructor(World.class, EntityLivingBase.class).newInstance(by.field_70170_p, by);
+			t.aimAt(at);
+			System.out.println(by.func_70005_c_() + " throws " + w[1] + " at " + at.func_70005_c_());
+			outcome(at, () -> {
+				by.field_70170_p.func_72838_d(t);
+				for (int i = 0; i < 20 && !t.field_70128_L; i++)
+					t.onUpdate();
+			});
+			break;
+		case "inventory":
+			for (ItemStack s : player.field_71071_by.field_70462_a)
+				if (s != null)
+					System.out.println("inventory: " + describe(s) + (s.field_77990_d == null ? "" : " " + s.field_77990_d));
 			break;
 		case "tooltip":
 			for (Object s : held.func_82840_a(mc.field_71439_g, false))
@@ -206,6 +262,13 @@ public class Main {
 			dbc(w[1], rest.substring(w[1].length()).trim());
 			break;
 		case "spawn":
+			if (w[1].equals("player")) { // another player, as the client sees them
+				Entity o = new EntityClientPlayerMP(mc.field_71441_e, w[2]);
+				o.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
+				mc.field_71441_e.func_72838_d(o);
+				System.out.println("spawned player " + w[2]);
+				break;
+			}
 			Entity e = EntityRegistry.entities.get(w[1]).getConstructor(World.class).newInstance(player.field_70170_p);
 			if (w.length > 2)
 				((EntityLiving) e).func_94058_c(rest.substring(w[1].length()).trim());
@@ -228,8 +291,10 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(c);
 			System.out.println(c.getClass().getSimpleName() + " " + Integer.toHexString(c.newColor));
 		}
-		if (mc.field_71441_e.field_73011_w.getSkyRenderer() != null)
+		if (mc.field_71441_e.field_73011_w.getSkyRenderer() != null) {
+			System.out.println("sky " + mc.field_71441_e.field_73011_w.getSkyRenderer().getClass().getName());
 			mc.field_71441_e.field_73011_w.getSkyRenderer().render(0, mc.field_71441_e, mc);
+		}
 		ScaledResolution res = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
 		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
 			if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(res, type)))
@@ -248,6 +313,17 @@ public class Main {
 				System.out.println("button " + b.field_146127_k + " at " + b.field_146128_h + "," + b.field_146129_i + " " + b.field_146120_f + "x" + b.field_146121_g
 						+ " '" + b.field_146126_j + "'" + (b.field_146124_l ? "" : " disabled") + (b.field_146125_m ? "" : " hidden"));
 			}
+	}
+
+	/** Does the act, then prints what came of it for the target: health and effects, or death and the drops. */
+	private void outcome(Entity target, Runnable act) {
+		List<Entity> was = new ArrayList<Entity>(target.field_70170_p.field_72996_f);
+		act.run();
+		EntityLivingBase l = (EntityLivingBase) target;
+		System.out.println(target.func_70005_c_() + (target.field_70128_L ? " died" : " health " + l.func_110143_aJ() + (l.func_70651_bq().isEmpty() ? "" : " effects " + l.func_70651_bq())));
+		for (Entity e : target.field_70170_p.field_72996_f)
+			if (e instanceof EntityItem && !was.contains(e))
+				System.out.println("dropped " + describe(((EntityItem) e).func_92059_d()));
 	}
 
 	private void fml(Event e) {
@@ -273,7 +349,7 @@ public class Main {
 	}
 
 	/** Sets a field of the core mod's client state: numbers, text, or a comma list for an array. */
-	private static void dbc(String name, String value) throws Exception {
+	private void dbc(String name, String value) throws Exception {
 		for (String c : new String[] { "JRMCoreH", "JRMCoreHC", "JRMCoreHDBC", "JRMCoreCliTicH" }) {
 			Field f;
 			try {
@@ -289,7 +365,7 @@ public class Main {
 					java.lang.reflect.Array.set(a, i, parse(t.getComponentType(), parts[i]));
 				f.set(null, a);
 			} else
-				f.set(null, parse(t, value));
+				f.set(null, Entity.class.isAssignableFrom(t) ? entity(value) : parse(t, value));
 			System.out.println(c + "." + name + " = " + value);
 			return;
 		}

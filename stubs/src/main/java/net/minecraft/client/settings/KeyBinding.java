@@ -5,14 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class KeyBinding {
-	public static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
-	public final String description;
-	public int keyCode;
+	private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
+	private final int keyCode;
 	private boolean down;
 	private int presses;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		this.description = description;
 		this.keyCode = keyCode;
 		ALL.add(this);
 	}
