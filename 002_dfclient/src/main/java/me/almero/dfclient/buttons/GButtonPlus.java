@@ -34,9 +34,6 @@ public class GButtonPlus extends GuiButton {
 	/** An id of this control. */
 	public int field_146127_k;
 
-	/** True if this control is enabled, false to disable. */
-	public boolean field_146124_l = true;
-
 	/** Used to distinguish between displayed and hidden GUI elements. */
 	public boolean field_146125_m = true;
 

@@ -21,7 +21,7 @@ public class CInfo implements IMessageHandler<CInfo.msg, IMessage> {
         if (ctx.side.isClient()) {
             if (data[0].equals("char")) {
                 GChar.level = Integer.parseInt(data[1]);
-                GChar.tp = data[1];
+                GChar.tp = data[2];
                 GChar.tpInt = Integer.parseInt(data[2]);
                 GChar.race = Util.getRace(Byte.parseByte(data[3]));
                 GChar.clas = Util.getClass(Byte.parseByte(data[4]));
