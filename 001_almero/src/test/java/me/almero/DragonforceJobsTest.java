@@ -119,7 +119,7 @@ public class DragonforceJobsTest extends DragonforceTest {
 	}
 
 	private static float health(String out) {
-		return Float.parseFloat(out.substring(out.indexOf("health ") + 7).trim().split("\\s")[0]);
+		return Float.parseFloat(out.substring(out.lastIndexOf("Sparring health ") + 16).trim().split("\\s")[0]);
 	}
 
 	@Test
