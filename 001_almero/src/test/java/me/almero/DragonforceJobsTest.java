@@ -110,6 +110,9 @@ public class DragonforceJobsTest extends DragonforceTest {
 		NBTTagCompound attrs = sword.field_77990_d.func_74775_l("attrs");
 		assertTrue(out.contains(attrs.func_74779_i("name")) && out.contains("Required Level: §f" + attrs.func_74762_e("reqLvl")));
 		attrs.func_74780_a("critChance", 0);
+		attrs.func_74780_a("damage", 200);
+		attrs.func_74757_a("cursed", false);
+		attrs.func_74757_a("excalibur", false);
 		NBTTagCompound nbt = game.player.getEntityData().func_74775_l("PlayerPersisted");
 		nbt.func_74768_a("jrmcStrI", 200000);
 		nbt.func_74768_a("jrmcStamina", 5);
