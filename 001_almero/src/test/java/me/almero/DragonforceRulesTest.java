@@ -45,6 +45,9 @@ public class DragonforceRulesTest extends DragonforceTest {
 		game.play("spawn Whis Boss", "give PowerPole", "craft");
 		NBTTagCompound attrs = game.player.field_71071_by.func_70448_g().field_77990_d.func_74775_l("attrs");
 		attrs.func_74768_a("reqLvl", 100);
+		attrs.func_74780_a("damage", 200);
+		attrs.func_74757_a("cursed", false);
+		attrs.func_74757_a("excalibur", false);
 		NBTTagCompound nbt = game.player.getEntityData().func_74775_l("PlayerPersisted");
 		for (String stat : new String[] { "jrmcStrI", "jrmcDexI", "jrmcCnsI", "jrmcWilI", "jrmcIntI", "jrmcCncI" })
 			nbt.func_74768_a(stat, 0);
