@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.lwjgl.opengl.Display;
 
 public class DFClientJobsTest extends DFClientTestBase {
-	static final String CHAR = "server CINFO char;5;1200;%d;0;50;1;50;%d;120;140;90;80;70;JP2;FL0;KK9;pty;pty;pty;pty;pty;pty;pty;500";
+	static final String CHAR = "server CINFO char;5;1200;%d;0;50;1;50;%d;120;140;90;80;70;JP2;FL0;KK9;OC0;EN0;MD0;pty;pty;pty;pty;500";
 
 	@Test
 	public void c1Start() throws Exception {
@@ -181,7 +181,7 @@ public class DFClientJobsTest extends DFClientTestBase {
 		click(8);
 		assertTrue(play("draw").contains("Jump: lvl 3       Cost: 1200"));
 		assertTrue(click(10).contains("GOPEN: skill:JP2"));
-		assertTrue(click(21).contains("TSERVER: 22"));
+		assertTrue(click(25).contains("TSERVER: 26"));
 		click(9);
 		assertTrue(click(0).contains("GOPEN: me.almero.dfclient.gui.GJin"));
 		click(101);

@@ -215,10 +215,10 @@ public class GChar extends GuiScreen {
 				case 22: PacketHandler.tellServer(23); break;
 				case 23: PacketHandler.tellServer(24); break;
 				case 24: PacketHandler.tellServer(25); break;
-				case 25: PacketHandler.tellServer(27); break;
-				case 26: PacketHandler.tellServer(28); break;
-				case 27: PacketHandler.tellServer(29); break;
-				case 28: PacketHandler.tellServer(30); break;
+				case 25: PacketHandler.tellServer(26); break;
+				case 26: PacketHandler.tellServer(27); break;
+				case 27: PacketHandler.tellServer(28); break;
+				case 28: PacketHandler.tellServer(29); break;
 			}
 		}
 		public void reloadSkills(){
