@@ -20,7 +20,6 @@ import org.lwjgl.input.Keyboard;
 
 public class Events {
 	/*Calls the entity renderer before a living entity is rendered*/
-	@SubscribeEvent
 	public void renderLiving(RenderLivingEvent.Pre e) {
 		e.renderer.func_76986_a(e.entity, 0, 0, 0, 0, 0);
 	}
