@@ -69,7 +69,7 @@ public class Main {
 		Main game = new Main();
 		game.start(new File(args.length > 0 ? args[0] : "run"));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
+		for (String line; !game.mc.shutDown && (line = in.readLine()) != null && !line.trim().equals("quit");)
 			try {
 				game.run(line);
 			} catch (Exception e) {
