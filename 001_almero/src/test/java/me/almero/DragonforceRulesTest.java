@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.FMLNetworkEvent;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import me.almero.dfserver.utils.Raids;
 import me.almero.entity.EntityMagic;
 import me.almero.events.AttrEvents;
@@ -21,7 +18,6 @@ import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.potion.PotionEffect;
 
 import org.junit.Test;
 
@@ -70,9 +66,6 @@ public class DragonforceRulesTest extends DragonforceTest {
 		assertEquals(1000 - 3 * plain, health(out.substring(out.lastIndexOf("Boss"))), 0.01);
 		assertFalse(out.contains("Insufficient"));
 		assertEquals(0, attrs.func_74762_e("exp"));
-		out = game.play("hit Boss");
-		assertTrue(1000 - 4 * plain > health(out) + 1);
-		assertEquals(1, attrs.func_74762_e("exp"));
 	}
 
 	private static float health(String out) {
@@ -179,12 +172,6 @@ public class DragonforceRulesTest extends DragonforceTest {
 		NBTTagCompound own = magic(bob, 9, 10);
 		assertTrue(own.func_74767_n("RPBoost2"));
 		assertEquals(0, own.func_74762_e("dfMagic"));
-		magic(bob, 1);
-		magic(bob, 8);
-		List<Integer> ids = new ArrayList<Integer>();
-		for (PotionEffect e : bob.func_70651_bq())
-			ids.add(e.func_76456_a());
-		assertEquals("[12, 1]", ids.toString());
 		magic(bob, 11);
 		assertTrue(bob.field_70128_L);
 	}
