@@ -109,8 +109,10 @@ public class SagaJobsTest extends SagaTest {
 
 	@Test
 	public void s6Compass() throws Exception {
-		game.play("server MINFO activate:0,30,64,40");
-		DFHud.activeMis = true;
+		game.play("server MINFO name:5,Godwood Hunt", "server MINFO missions:5", "open me.almero.sagamod.gui.GStory");
+		click("Godwood Hunt");
+		click("Set Active");
+		game.play("server MINFO activate:0,30,64,40", "press 1", "release 1");
 		assertTrue(game.play("draw").contains("50m"));
 		game.mc.field_71439_g.func_70107_b(25, 70, 40);
 		assertTrue(game.play("draw").contains("Near mission objective"));
@@ -122,11 +124,13 @@ public class SagaJobsTest extends SagaTest {
 		game.mc.field_71439_g.field_71093_bK = 22;
 		assertTrue(game.play("draw").contains("15m"));
 		game.mc.field_71439_g.field_71093_bK = 0;
-		DFHud.activeMis = false;
-		game.play("server MINFO activate:0,0,0,0");
-		DFHud.dest = "Raids";
-		DFHud.loc = GTutorial.tLoc.get(8);
-		String out = game.play("draw");
+		game.play("open me.almero.sagamod.gui.GStory");
+		click("Godwood Hunt");
+		click("Deactivate");
+		game.play("press 1", "release 1", "server MINFO activate:0,0,0,0", "press 24", "release 24");
+		click("Raids");
+		click("Locate");
+		String out = game.play("press 1", "release 1", "draw");
 		assertTrue(out.contains("Destination: Raids") && out.contains("636m"));
 	}
 
