@@ -6,8 +6,10 @@ import cpw.mods.fml.relauncher.Side;
 
 public class PacketHandler {
 
+	public static SimpleNetworkWrapper net;
+
 	public static void initPackets() {
-		SimpleNetworkWrapper net = NetworkRegistry.INSTANCE.newSimpleChannel("DBCSTATS");
+		net = NetworkRegistry.INSTANCE.newSimpleChannel("DBCSTATS");
 		net.registerMessage(SimplePacket.class, SimplePacket.SimpleMessage.class, 0, Side.CLIENT);
 		net.registerMessage(SimplePacket.class, SimplePacket.SimpleMessage.class, 0, Side.SERVER);
 	}

@@ -1,7 +1,6 @@
 package me.almero.utils;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
@@ -71,8 +70,7 @@ public class Util {
 	}
 	
 	public static void sendPacketServer(int key, int value){
-		String channel = "DBCStats".toUpperCase();
-		SimpleNetworkWrapper net = NetworkRegistry.INSTANCE.newSimpleChannel(channel);
+		SimpleNetworkWrapper net = me.almero.packets.PacketHandler.net;
 		IMessage msg = new SimplePacket.SimpleMessage(key,value,0L);
 		net.sendToServer(msg);
 	}

@@ -50,7 +50,7 @@ public class DFClientJobsTest extends DFClientTestBase {
 		assertTrue(new String(Files.readAllBytes(new File(DFClient.dir, "dfkeys.cfg").toPath())).contains("I:key10="));
 		assertTrue(Display.getTitle().startsWith("Dragon Block Chronicles"));
 		assertEquals(10, DBCHUD.effects.size());
-		assertSame(NetworkRegistry.INSTANCE.newSimpleChannel("TSERVER"), PacketHandler.tellServer);
+		assertSame(NetworkRegistry.INSTANCE.channel("TSERVER"), PacketHandler.tellServer);
 		assertTrue(play("open me.almero.dfclient.gui.GChoice").contains("GOPEN: me.almero.dfclient.gui.GChoice"));
 	}
 

@@ -8,11 +8,14 @@ import cpw.mods.fml.relauncher.Side;
 public class PacketHandler {
 
     public static SimpleNetworkWrapper minfo;
+    public static SimpleNetworkWrapper pms;
 
     public static void initPackets() {
 
         minfo = NetworkRegistry.INSTANCE.newSimpleChannel("MINFO");
         registerMessage(minfo, PMission.class, PMission.msg.class);
+        pms = NetworkRegistry.INSTANCE.newSimpleChannel("PMISSIONSTART");
+        registerMessage(pms, PMStart.class, PMStart.msg.class);
     }
 
     private static int nextPacketId = 0;
@@ -24,7 +27,6 @@ public class PacketHandler {
     }
 
     public static void sendServerInfo(String id) {
-        SimpleNetworkWrapper pms = NetworkRegistry.INSTANCE.newSimpleChannel("PMISSIONSTART");
         IMessage msg = new PMStart.msg(id);
         pms.sendToServer(msg);
     }

@@ -172,7 +172,7 @@ public class Main {
 			Mouse.setEvent(mouseX, mouseY, -1, 0);
 			break;
 		case "server":
-			NetworkRegistry.INSTANCE.newSimpleChannel(w[1]).serverSends(rest.substring(w[1].length()).trim());
+			NetworkRegistry.INSTANCE.channel(w[1]).serverSends(rest.substring(w[1].length()).trim());
 			break;
 		case "chat":
 			if (!server.executeCommand(player, rest))

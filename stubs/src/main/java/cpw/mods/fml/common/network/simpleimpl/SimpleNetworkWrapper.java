@@ -1,4 +1,4 @@
-/* Stand-in for FML 1.7.10's SimpleNetworkWrapper: client and server share one JVM; messages cross through a ByteBuf. */
+/* Stand-in for FML 1.7.10's SimpleNetworkWrapper: client and server share one JVM; messages cross through a ByteBuf; a message type not registered on the channel can't be sent. */
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
@@ -34,6 +34,9 @@ public class SimpleNetworkWrapper {
 	}
 
 	public void sendToServer(IMessage msg) {
+		if (!handlers.get(Side.CLIENT).containsKey(msg.getClass()) && !handlers.get(Side.SERVER).containsKey(msg.getClass())) {
+			throw new RuntimeException("Undefined discriminator for message type " + msg.getClass().getSimpleName() + " in channel " + name);
+		}
 		StringBuilder s = new StringBuilder();
 		try {
 			for (Field f : msg.getClass().getDeclaredFields()) {
