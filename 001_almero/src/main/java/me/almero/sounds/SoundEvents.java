@@ -14,6 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.sound.PlaySoundEvent17;
 
 public class SoundEvents {
+	private static final PositionedSoundRecord[] tracks = new PositionedSoundRecord[8]; //The background tracks last played, by number
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
 	//General idea of the way this works is client decides if its a music event then if it should be played.
@@ -25,7 +26,7 @@ public class SoundEvents {
 			id += 1;
 			PositionedSoundRecord sound = PositionedSoundRecord.func_147673_a(new ResourceLocation("Dragonforcemod","background" + id));
 			if(shouldPlay()) {
-				event.result = sound;
+				event.result = tracks[id] = sound;
 			}else{
 				event.result = null;
 			}
@@ -34,7 +35,7 @@ public class SoundEvents {
 	@SideOnly(Side.CLIENT)
 	public boolean shouldPlay(){
 		for(int i = 1; i <= 7; i++) {
-			if (Lib.mc.func_147118_V().func_147692_c(PositionedSoundRecord.func_147673_a(new ResourceLocation("Dragonforcemod", "background" + i)))) {
+			if (tracks[i] != null && Lib.mc.func_147118_V().func_147692_c(tracks[i])) {
 				return false;
 			}
 		}
