@@ -158,8 +158,8 @@ public class AttrEvents {
 				if(!count.containsKey(player.func_70005_c_())) {
 					count.put(player.func_70005_c_(), 0);
 				}
-				if(count.get(player.func_70005_c_()) <= 20) {
-					count.put(player.func_70005_c_(), count.get(player.func_70005_c_()) + 1);
+				if(count.get(player.func_70005_c_()) >= 20) {
+					count.put(player.func_70005_c_(), 0);
 					if(player.field_71071_by.func_70448_g() != null) {
 						ItemStack item = player.field_71071_by.func_70448_g();
 						if(item.func_77973_b() instanceof ItemSword) {
@@ -178,7 +178,7 @@ public class AttrEvents {
 						}
 					}
 				} else {
-					count.put(player.func_70005_c_(), 0);
+					count.put(player.func_70005_c_(), count.get(player.func_70005_c_()) + 1);
 				}
 			}
 		}
