@@ -30,6 +30,7 @@ public class DrinkItem extends ItemBucketMilk {
 		if (!world.field_72995_K) {
 			NBTTagCompound nbt = player.getEntityData().func_74775_l("PlayerPersisted");		
 			nbt.func_74757_a("vCured", true);
+			player.getEntityData().func_74782_a("PlayerPersisted", nbt);
 		}
 		
 		return stack.field_77994_a <= 0 ? null : stack;

@@ -1,10 +1,9 @@
 package me.almero.render;
 
-import me.almero.entity.EntityCabbagemen;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -18,7 +17,7 @@ public class RenderCabbagemen extends RenderLiving
     	super(model, shadowSize);
     }
     
-    protected void preRenderCallbackSerpent(EntityCabbagemen entity, float partialTicks)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
       float size = 2.0F;
       GL11.glScalef(size, size, size);

@@ -27,6 +27,7 @@ public class AttrValues {
             }
 
             NBTTagCompound data = item.field_77990_d.func_74775_l("attrs");
+            item.field_77990_d.func_74782_a("attrs",data);
             int ra = r.nextInt(4);
             double ran = r.nextDouble();
             if(ran <= weaponChance[ra]){
