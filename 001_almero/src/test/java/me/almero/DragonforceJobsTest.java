@@ -279,6 +279,7 @@ public class DragonforceJobsTest extends DragonforceTest {
 		assertEquals("3:5", nbt.func_74779_i("availForm"));
 		assertTrue(Util.hasTransformation(game.player, 5) && !Util.hasTransformation(game.player, 4));
 		assertEquals("3", Util.removeFormElement("3:5", ":", "5"));
+		assertEquals("3:10", Util.removeFormElement("3:1:10", ":", "1"));
 		for (String stat : new String[] { "jrmcStrI", "jrmcDexI", "jrmcCnsI", "jrmcWilI", "jrmcIntI", "jrmcCncI" })
 			nbt.func_74768_a(stat, 10);
 		assertEquals(12, Util.getLevel(game.player));

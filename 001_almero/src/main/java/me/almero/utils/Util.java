@@ -215,9 +215,9 @@ public class Util {
 	
 	public static String removeFormElement(String data, String separator, String element){
 		if(!data.contains(separator)){
-			return "none";
+			return data.equals(element) ? "none" : data;
 		}
-		return data.startsWith(element + separator) ?data.replaceAll(element + separator, ""):data.replaceAll(separator + element, "");
+		return data.startsWith(element + separator) ?data.substring((element + separator).length()):data.replaceAll(separator + element + "(?=" + separator + "|$)", "");
 	}
 	
 	public static String addFormElement(String data, String separator, String element){
