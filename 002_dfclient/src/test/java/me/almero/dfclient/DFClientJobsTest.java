@@ -101,9 +101,10 @@ public class DFClientJobsTest extends DFClientTestBase {
 
 	@Test
 	public void c6SkillStore() throws Exception {
-		play("server GOPEN skills:0;3;U;1000", "spawn Goose Custom Skills", "interact Custom Skills",
+		String out = play("server GOPEN skills:0;3;U;1000", "spawn Goose Custom Skills", "interact Custom Skills",
 				"server GOPEN skillStore:Kaioken;Timeskip&3000;1500");
 		assertEquals("GSkillStore", screen());
+		assertEquals(1, out.split("GOPEN: me.almero.dfclient.gui.GSkillStore", -1).length - 1);
 		assertTrue(play("draw").contains("Timeskip"));
 		assertTrue(click(0, 1).contains("GOPEN: buySkill:Timeskip"));
 	}

@@ -19,6 +19,9 @@ import me.almero.sagamod.packets.PacketHandler;
 import me.almero.sagamod.proxy.ClientProxy;
 import me.almero.sagamod.utils.Util;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.EntityInteractEvent;
+
 import org.junit.Test;
 
 /** Jobs S1 to S9, played through the launcher with only the Saga mod loaded. */
@@ -67,7 +70,8 @@ public class SagaJobsTest extends SagaTest {
 
 	@Test
 	public void s4Raids() throws Exception {
-		npc("Raids");
+		MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(game.player, npc("Raids")));
+		assertNull(game.mc.field_71462_r);
 		game.play("server MINFO raids:1,Frieza Raid", "server MINFO raids:2,Cell Raid", "interact Raids");
 		assertTrue(game.mc.field_71462_r instanceof GRaids);
 		String out = click("Cell Raid");

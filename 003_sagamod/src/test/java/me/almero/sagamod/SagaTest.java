@@ -35,10 +35,11 @@ public abstract class SagaTest {
 	}
 
 	/** An NPC of this name beside the player, as the server places it. */
-	void npc(String name) {
+	EntityLiving npc(String name) {
 		EntityLiving e = new EntityLiving(game.player.field_70170_p) {
 		};
 		e.func_94058_c(name);
 		game.player.field_70170_p.func_72838_d(e);
+		return e;
 	}
 }

@@ -56,6 +56,7 @@ public class TickEvents {
 	
 	@SubscribeEvent
 	public void entityInteract(EntityInteractEvent event){
+		if(!event.entity.field_70170_p.field_72995_K) return;
 		if(event.target.func_70005_c_().equals("Custom Skills")){
 			Util.mc.func_147108_a(new GSkillStore());
 			return;

@@ -15,7 +15,7 @@ public class Events {
         if(e.entity.field_70170_p.field_72995_K){
             GDialog.lastClickedEntity=e.target;
         }
-        if(e.target.func_70005_c_().equals("Raids")){
+        if(e.entity.field_70170_p.field_72995_K && e.target.func_70005_c_().equals("Raids")){
             Util.mc.func_147108_a(new GRaids());
         }
     }

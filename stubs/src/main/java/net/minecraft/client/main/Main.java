@@ -186,8 +186,9 @@ public class Main {
 		case "deop":
 			server.func_71203_ab().deop(w[1]);
 			break;
-		case "interact":
+		case "interact": // the client, then the server, as the game does
 			MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(mc.field_71439_g, entity(rest)));
+			MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(player, entity(rest)));
 			break;
 		case "give":
 			Item item = GameRegistry.items.containsKey(w[1]) ? GameRegistry.items.get(w[1]) : GameRegistry.items.get("item." + w[1]);
