@@ -56,6 +56,7 @@ public class SagaJobsTest extends SagaTest {
 				"open me.almero.sagamod.gui.GStory", "draw");
 		assertTrue(out.contains("Piccolo Spar") && out.contains("Cabbage Fight") && out.contains("'Error'"));
 		assertTrue(out.contains("'Set Active' hidden"));
+		assertFalse(click("Error").contains("PMISSIONSTART"));
 		out = click("Cabbage Fight");
 		assertTrue(out.contains("PMISSIONSTART: obj:2") && out.contains("PMISSIONSTART: saga:2") && out.contains("PMISSIONSTART: target:2"));
 		out = game.play("server MINFO obj:Beat the cabbage", "server MINFO saga:Vegetable Saga", "server MINFO target:Cabbage Man;Cabba", "draw");
@@ -76,7 +77,7 @@ public class SagaJobsTest extends SagaTest {
 		assertTrue(game.mc.field_71462_r instanceof GRaids);
 		String out = click("Cell Raid");
 		assertTrue(out.contains("'Fight' hidden") && out.contains("PMISSIONSTART: raidClick:Cell Raid"));
-		out = game.play("server MINFO diff:Hard", "server MINFO status:3", "server MINFO robj:Defeat Cell", "mouse 330 110", "draw");
+		out = game.play("server MINFO diff:Hard", "server MINFO status:3", "server MINFO robj:Defeat Cell", "mouse 220 60", "draw");
 		assertTrue(out.contains("Hard") && out.contains("#ffff00 3") && out.contains("Defeat Cell") && out.contains("5-10 players recommended"));
 		assertTrue(game.play("server MINFO raidActive:2", "draw").contains("'Leave'"));
 		assertTrue(click("Leave").contains("PMISSIONSTART: fight:2"));

@@ -76,8 +76,8 @@ public class GRaids extends GuiScreen
         	fr.func_78279_b(objective.length() > 115 ? objective.substring(0, 115) : objective, guiX + 130, guiY + 75, 118, 16776960);
         	
             // difficulty tooltip hover area
-            int xPosition = 322;
-            int yPosition = 104;
+            int xPosition = guiX + 130;
+            int yPosition = guiY + 15;
             int w = 55;
             int h = 20;
             if (x >= xPosition && x <= xPosition + w && y >= yPosition && y <= yPosition + h && !getDiffTooltip().equals("")) 

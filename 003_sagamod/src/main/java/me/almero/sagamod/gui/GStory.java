@@ -194,7 +194,8 @@ public class GStory extends GuiScreen
 		{
 		case 0: {
 			// Every list button has id 0, so the mission is identified by its label through qIds.
-			// A label without an entry there gives parseInt a null and throws.
+			// A label without an entry there selects nothing.
+			if(qIds.get(button.field_146126_j) == null) break;
 			PacketHandler.sendServerInfo("obj:"+qIds.get(button.field_146126_j));
 			PacketHandler.sendServerInfo("saga:"+qIds.get(button.field_146126_j));
 			PacketHandler.sendServerInfo("target:"+qIds.get(button.field_146126_j));
