@@ -257,11 +257,11 @@ public class DFClientJobsTest extends DFClientTestBase {
 
 	@Test
 	public void c18Sky() throws Exception {
-		String out = play("server GOPEN worldName:uni3", "tick", "draw");
+		String out = play("server GOPEN worldName:uni3", "tick 2", "draw");
 		assertTrue(out.contains("GetGrassColor c81e1e") && out.contains("GetWaterColor c81e1e") && out.contains("sky me.almero.dfclient.sky.SkyRender"));
 		assertTrue(out.contains("fog 0.752941 0.84705865 0.99999976"));
 		out = play("server GOPEN worldName:earth", "tick", "draw");
-		assertTrue(out.contains("GetGrassColor 79c05a") && out.contains("fog 0.5 0.7 1.0"));
+		assertTrue(out.contains("GetGrassColor 79c05a") && out.contains("fog 0.5 0.7 1.0") && !out.contains("sky "));
 	}
 
 	@Test

@@ -156,7 +156,7 @@ public class SkyData
         if (event.phase.equals(TickEvent.Phase.START) && Util.mc.field_71439_g != null) {
             EntityClientPlayerMP player = Util.mc.field_71439_g;
             World world = player.field_70170_p;
-            if (defaultSky == null)
+            if (defaultSky == null && !(world.field_73011_w.getSkyRenderer() instanceof SkyRender))
                 defaultSky = world.field_73011_w.getSkyRenderer();
             skyValue = getSkyFromName(worldName);
             if (skyValue <= 3) {
