@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.lwjgl.opengl.Display;
 
 public class DFClientJobsTest extends DFClientTestBase {
-	static final String CHAR = "server CINFO char;5;1200;%d;0;50;1;50;%d;120;140;90;80;70;JP2;FL0;KK9;OC0;EN0;MD0;pty;pty;pty;pty;500";
+	static final String CHAR = "server CINFO char;5;1200;%d;0;50;1;50;%d;120;140;90;80;70;JP2;FL0;KK9;OC0;EN0;MD0;KS0;DS0;GF0;FL1;500";
 
 	@Test
 	public void c1Start() throws Exception {
@@ -183,6 +183,8 @@ public class DFClientJobsTest extends DFClientTestBase {
 		assertTrue(play("draw").contains("Jump: lvl 3       Cost: 1200"));
 		assertTrue(click(10).contains("GOPEN: skill:JP2"));
 		assertTrue(click(25).contains("TSERVER: 26"));
+		assertTrue(click(19).contains("GOPEN: skill:FL1"));
+		assertTrue(click(29).contains("TSERVER: 30"));
 		click(9);
 		assertTrue(click(0).contains("GOPEN: me.almero.dfclient.gui.GJin"));
 		click(101);

@@ -121,7 +121,7 @@ public class GChar extends GuiScreen {
 			setupStatTooltip(fontRenderer, statButtons.get(5), tpCost, mouseX, mouseY);
 		}
 		void setupStatTooltip(FontRenderer fontRenderer, GuiButton button, long val, int x, int y){
-			if(isMouseOverButton(button, x, y)){
+			if(guiID == 0 && isMouseOverButton(button, x, y)){
 				int topx = x;
 				int topy = y;
 				func_73733_a(x, y, x + 200, y + 27, -2130706433, -2130706433);
@@ -219,6 +219,7 @@ public class GChar extends GuiScreen {
 				case 26: PacketHandler.tellServer(27); break;
 				case 27: PacketHandler.tellServer(28); break;
 				case 28: PacketHandler.tellServer(29); break;
+				case 29: PacketHandler.tellServer(30); break;
 			}
 		}
 		public void reloadSkills(){
@@ -295,7 +296,7 @@ public class GChar extends GuiScreen {
 				short offset = (short)(12*sCount);
 				buttonN++;
 				buttonN2++;
-				if(sCount < 10){
+				if(sCount <= 10){
 					if(!skill.equals("pty")){
 					int lvl = Integer.parseInt(skill.substring(2)) + 1;
 						GuiButton bDel = new GButtonDel(buttonN2, guiX+239, guiY+29+offset, 10, 10, "");
