@@ -34,9 +34,6 @@ public class GButtonPlus extends GuiButton {
 	/** An id of this control. */
 	public int field_146127_k;
 
-	/** Used to distinguish between displayed and hidden GUI elements. */
-	public boolean field_146125_m = true;
-
 	/** True while the mouse is over the button. */
 	protected boolean field_146123_n;
 	

@@ -32,12 +32,6 @@ public class GButtonText extends GuiButton {
 	/** An id of this control. */
 	public int field_146127_k;
 
-	/** True if this control is enabled, false to disable. */
-	public boolean field_146124_l = true;
-
-	/** Used to distinguish between displayed and hidden GUI elements. */
-	public boolean field_146125_m = true;
-
 	/** True while the mouse is over the button. */
 	protected boolean field_146123_n;
 	
@@ -87,7 +81,7 @@ public class GButtonText extends GuiButton {
 			// Text is drawn left-aligned, without a button background
 			this.func_73731_b(fr, this.field_146126_j, this.field_146128_h , this.field_146129_i + (this.field_146121_g - 8) / 2, l);
 
-			if(isMouseOverButton(x, y) && !tooltip[0].equals("")) {
+			if(isMouseOverButton(x, y) && tooltip.length > 0 && !tooltip[0].equals("")) {
 				GL11.glPushMatrix();
 				GL11.glTranslatef(0, 0, 600);
 				this.func_73733_a(x, y, x + 160, y +(fr.field_78288_b*tooltip.length+10), 0x80FFFFFF, 0x80FFFFFF);
