@@ -2,6 +2,7 @@ package me.almero.dfclient.main;
 
 import JinRyuu.JBRA.ModelBipedJBRA;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -15,6 +16,7 @@ import org.lwjgl.opengl.GL11;
 public class TEvent {
 
 	/*Renders a JBRA model with the player model's head and body angles*/
+	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
 	public void onRenderPlayer(RenderPlayerEvent.Post event) {
 		Minecraft mc = Minecraft.func_71410_x();

@@ -4,5 +4,6 @@ public class ExceptionHandler extends Exception{
 	private static final long serialVersionUID = -6611131447442942037L;
 
 	public ExceptionHandler(String error) {
+		super(error);
 	}
 }

@@ -201,7 +201,9 @@ public class OpenGLRenderHelper{
 		if(hasPushedl2){
 		popl2();
 		GL11.glEnable(2896);
+		setActiveTex(lightmapTex);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		setActiveTex(defaultmapTex);
 		GL11.glEnable(2884);
 		}else{
 			throw new ExceptionHandler("Needs to push l2 matrix first!");
