@@ -97,7 +97,7 @@ public class TickEvents {
 			NBTTagCompound nbt = player.getEntityData().func_74775_l("PlayerPersisted");
 			String sts = nbt.func_74779_i("jrmcStatusEff");
 			boolean auraOn = sts.contains("B") | sts.contains("A") | sts.contains("R");
-			if(inGrav) {
+			if(inGrav && player == Util.mc.field_71439_g) {
 				player.field_70181_x = -3;
 			}
 		}

@@ -175,6 +175,7 @@ public class GDFSettings extends GuiScreen {
             case 4:
                 int i2 = ((GButtonX) button).index;
                 keys = new int[]{-1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
+                ConfigManager.writeKeys(DFClient.config);
                 PacketHandler.sendGUIOpen("skillDel:" + i2);
                 break;
             case 10:

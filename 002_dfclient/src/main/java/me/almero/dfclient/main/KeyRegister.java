@@ -12,8 +12,6 @@ import me.almero.dfclient.utils.Util;
 
 import net.minecraft.client.settings.KeyBinding;
 
-import org.lwjgl.input.Keyboard;
-
 public class KeyRegister {
     public static final int QUICKMENU = 0;
     public static final int ASCEND = 1;
@@ -68,7 +66,7 @@ public class KeyRegister {
     @SubscribeEvent
     public void onTick(TickEvent.ClientTickEvent event) {
         if (event.phase.equals(TickEvent.Phase.START)) {
-            if (Keyboard.isKeyDown(26)) {
+            if (keys[ASCEND].func_151470_d()) {
                 int selectedForm = Integer.parseInt(GQuickMenu.avail[GQuickMenu.selectedForm]);
                 if(selectedForm != 3 && selectedForm != 11) {
                     hasSent = false;

@@ -104,7 +104,7 @@ public class PGUIOpen implements IMessageHandler<PGUIOpen.msg, IMessage> {
             GDFSettings.formNames = value.split("@")[0].split(";");
             GDFSettings.formCosts = value.split("@")[1].split(";");
         } else if (id.startsWith("announce:")) {
-            String value = id.split(":")[1];
+            String value = id.split(":", 2)[1];
             String text1 = value.split(";")[0].equals("none") ? "" : value.split(";")[0];
             String text2 = value.split(";")[1].equals("none") ? "" : value.split(";")[1];
             EHud2.aTime = System.currentTimeMillis() + 5000;
@@ -152,7 +152,7 @@ public class PGUIOpen implements IMessageHandler<PGUIOpen.msg, IMessage> {
             GStore.items = value.split(";");
 
         } else if (id.startsWith("storeText@")) {
-            String value = id.split("@")[1];
+            String value = id.split("@", 2)[1];
             GStore.storeAlert = value;
             GStore.storeT = 0;
 
