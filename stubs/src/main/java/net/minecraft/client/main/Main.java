@@ -126,24 +126,24 @@ public class Main {
 
 	/** Plays one command; what comes of it is printed. */
 	public void run(String line) throws Exception {
-		String[] w = line.trim().split(" +");
-		String rest = line.trim().substring(w[0].length()).trim();
+		String[] words = line.trim().split(" +");
+		String rest = line.trim().substring(words[0].length()).trim();
 		GuiScreen screen = mc.field_71462_r;
 		ItemStack held = player.field_71071_by.func_70448_g();
-		switch (w[0]) {
+		switch (words[0]) {
 		case "press":
 		case "release":
-			boolean down = w[0].equals("press");
-			Keyboard.setKeyDown(Integer.parseInt(w[1]), down);
+			boolean down = words[0].equals("press");
+			Keyboard.setKeyDown(Integer.parseInt(words[1]), down);
 			if (screen == null || !down) // an open screen takes the key, not the bindings
-				KeyBinding.setKeyState(Integer.parseInt(w[1]), down);
+				KeyBinding.setKeyState(Integer.parseInt(words[1]), down);
 			if (screen != null)
 				screen.func_146282_l();
 			else if (down)
 				fml(new InputEvent.KeyInputEvent());
 			break;
 		case "tick":
-			for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--)
+			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 				for (TickEvent.Phase phase : TickEvent.Phase.values()) {
 					fml(new TickEvent.ClientTickEvent(phase));
 					fml(new TickEvent.PlayerTickEvent(phase, mc.field_71439_g));
@@ -157,22 +157,22 @@ public class Main {
 			draw();
 			break;
 		case "mouse":
-			mouseX = Integer.parseInt(w[1]);
-			mouseY = Integer.parseInt(w[2]);
+			mouseX = Integer.parseInt(words[1]);
+			mouseY = Integer.parseInt(words[2]);
 			break;
 		case "click":
 		case "wheel":
-			if (w[0].equals("click")) {
-				mouseX = Integer.parseInt(w[1]);
-				mouseY = Integer.parseInt(w[2]);
+			if (words[0].equals("click")) {
+				mouseX = Integer.parseInt(words[1]);
+				mouseY = Integer.parseInt(words[2]);
 			}
-			Mouse.setEvent(mouseX, mouseY, w[0].equals("click") ? 0 : -1, w[0].equals("wheel") ? Integer.parseInt(w[1]) : 0);
+			Mouse.setEvent(mouseX, mouseY, words[0].equals("click") ? 0 : -1, words[0].equals("wheel") ? Integer.parseInt(words[1]) : 0);
 			if (screen != null)
 				screen.func_146274_d();
 			Mouse.setEvent(mouseX, mouseY, -1, 0);
 			break;
 		case "server":
-			NetworkRegistry.INSTANCE.channel(w[1]).serverSends(rest.substring(w[1].length()).trim());
+			NetworkRegistry.INSTANCE.channel(words[1]).serverSends(rest.substring(words[1].length()).trim());
 			break;
 		case "chat":
 			if (!server.executeCommand(player, rest))
@@ -181,23 +181,23 @@ public class Main {
 			mc.field_71439_g.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 			break;
 		case "op":
-			server.func_71203_ab().op(w[1]);
+			server.func_71203_ab().op(words[1]);
 			break;
 		case "deop":
-			server.func_71203_ab().deop(w[1]);
+			server.func_71203_ab().deop(words[1]);
 			break;
 		case "interact": // the client, then the server, as the game does
 			MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(mc.field_71439_g, entity(rest)));
 			MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(player, entity(rest)));
 			break;
 		case "give":
-			Item item = GameRegistry.items.containsKey(w[1]) ? GameRegistry.items.get(w[1]) : GameRegistry.items.get("item." + w[1]);
-			String block = GameRegistry.blocks.containsKey(w[1]) ? w[1] : "tile." + w[1];
+			Item item = GameRegistry.items.containsKey(words[1]) ? GameRegistry.items.get(words[1]) : GameRegistry.items.get("item." + words[1]);
+			String block = GameRegistry.blocks.containsKey(words[1]) ? words[1] : "tile." + words[1];
 			if (item == null && GameRegistry.blocks.containsKey(block))
 				item = Item.func_150898_a(GameRegistry.blocks.get(block));
 			if (item == null)
-				throw new IllegalArgumentException("no item " + w[1]);
-			hold(new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1));
+				throw new IllegalArgumentException("no item " + words[1]);
+			hold(new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
 			break;
 		case "use":
 			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(mc.field_71439_g, PlayerInteractEvent.Action.RIGHT_CLICK_AIR)) && held != null) {
@@ -220,11 +220,11 @@ public class Main {
 			outcome(target, () -> player.func_71059_n(target));
 			break;
 		case "throw":
-			EntityLivingBase by = w.length > 3 ? (EntityLivingBase) entity(w[3]) : player;
-			Entity at = entity(w[2]);
-			EntityThrowable t = (EntityThrowable) EntityRegistry.entities.get(w[1]).getConstructor(World.class, EntityLivingBase.class).newInstance(by.field_70170_p, by);
+			EntityLivingBase by = words.length > 3 ? (EntityLivingBase) entity(words[3]) : player;
+			Entity at = entity(words[2]);
+			EntityThrowable t = (EntityThrowable) EntityRegistry.entities.get(words[1]).getConstructor(World.class, EntityLivingBase.class).newInstance(by.field_70170_p, by);
 			t.aimAt(at);
-			System.out.println(by.func_70005_c_() + " throws " + w[1] + " at " + at.func_70005_c_());
+			System.out.println(by.func_70005_c_() + " throws " + words[1] + " at " + at.func_70005_c_());
 			outcome(at, () -> {
 				by.field_70170_p.func_72838_d(t);
 				for (int i = 0; i < 20 && !t.field_70128_L; i++)
@@ -244,41 +244,41 @@ public class Main {
 			mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147673_a(new ResourceLocation("music.game")));
 			break;
 		case "open":
-			mc.func_147108_a(w[1].equals("inventory") ? new GuiInventory(mc.field_71439_g) : w[1].equals("chest") ? new GuiChest()
-					: w[1].equals("dbc") ? new JRMCoreGuiScreen(Integer.parseInt(w[2])) : w[1].equals("talk") ? new DBCTalkGui()
-							: w[1].equals("mainmenu") ? new GuiMainMenu() : (GuiScreen) Class.forName(w[1]).newInstance());
+			mc.func_147108_a(words[1].equals("inventory") ? new GuiInventory(mc.field_71439_g) : words[1].equals("chest") ? new GuiChest()
+					: words[1].equals("dbc") ? new JRMCoreGuiScreen(Integer.parseInt(words[2])) : words[1].equals("talk") ? new DBCTalkGui()
+							: words[1].equals("mainmenu") ? new GuiMainMenu() : (GuiScreen) Class.forName(words[1]).newInstance());
 			System.out.println("screen: " + mc.field_71462_r);
 			break;
 		case "nbt":
 			NBTTagCompound nbt = player.getEntityData().func_74775_l("PlayerPersisted");
-			if (w.length > 2)
+			if (words.length > 2)
 				try {
-					nbt.func_74768_a(w[1], Integer.parseInt(w[2]));
+					nbt.func_74768_a(words[1], Integer.parseInt(words[2]));
 				} catch (NumberFormatException e) {
-					nbt.func_74778_a(w[1], w[2]);
+					nbt.func_74778_a(words[1], words[2]);
 				}
 			System.out.println("PlayerPersisted " + nbt);
 			break;
 		case "dbc":
-			dbc(w[1], rest.substring(w[1].length()).trim());
+			dbc(words[1], rest.substring(words[1].length()).trim());
 			break;
 		case "spawn":
-			if (w[1].equals("player")) { // another player, as the client sees them
-				Entity o = new EntityClientPlayerMP(mc.field_71441_e, w[2]);
-				o.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
-				mc.field_71441_e.func_72838_d(o);
-				System.out.println("spawned player " + w[2]);
+			if (words[1].equals("player")) { // another player, as the client sees them
+				Entity other = new EntityClientPlayerMP(mc.field_71441_e, words[2]);
+				other.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
+				mc.field_71441_e.func_72838_d(other);
+				System.out.println("spawned player " + words[2]);
 				break;
 			}
-			Entity e = EntityRegistry.entities.get(w[1]).getConstructor(World.class).newInstance(player.field_70170_p);
-			if (w.length > 2)
-				((EntityLiving) e).func_94058_c(rest.substring(w[1].length()).trim());
+			Entity e = EntityRegistry.entities.get(words[1]).getConstructor(World.class).newInstance(player.field_70170_p);
+			if (words.length > 2)
+				((EntityLiving) e).func_94058_c(rest.substring(words[1].length()).trim());
 			e.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
 			player.field_70170_p.func_72838_d(e);
 			System.out.println("spawned " + e.func_70005_c_());
 			break;
 		default:
-			System.out.println("unknown command: " + w[0]);
+			System.out.println("unknown command: " + words[0]);
 		}
 	}
 
@@ -320,8 +320,8 @@ public class Main {
 	private void outcome(Entity target, Runnable act) {
 		List<Entity> was = new ArrayList<Entity>(target.field_70170_p.field_72996_f);
 		act.run();
-		EntityLivingBase l = (EntityLivingBase) target;
-		System.out.println(target.func_70005_c_() + (target.field_70128_L ? " died" : " health " + l.func_110143_aJ() + (l.func_70651_bq().isEmpty() ? "" : " effects " + l.func_70651_bq())));
+		EntityLivingBase living = (EntityLivingBase) target;
+		System.out.println(target.func_70005_c_() + (target.field_70128_L ? " died" : " health " + living.func_110143_aJ() + (living.func_70651_bq().isEmpty() ? "" : " effects " + living.func_70651_bq())));
 		for (Entity e : target.field_70170_p.field_72996_f)
 			if (e instanceof EntityItem && !was.contains(e))
 				System.out.println("dropped " + describe(((EntityItem) e).func_92059_d()));
@@ -361,10 +361,10 @@ public class Main {
 			Class<?> t = f.getType();
 			if (t.isArray()) {
 				String[] parts = value.split(",");
-				Object a = java.lang.reflect.Array.newInstance(t.getComponentType(), parts.length);
+				Object array = java.lang.reflect.Array.newInstance(t.getComponentType(), parts.length);
 				for (int i = 0; i < parts.length; i++)
-					java.lang.reflect.Array.set(a, i, parse(t.getComponentType(), parts[i]));
-				f.set(null, a);
+					java.lang.reflect.Array.set(array, i, parse(t.getComponentType(), parts[i]));
+				f.set(null, array);
 			} else
 				f.set(null, Entity.class.isAssignableFrom(t) ? entity(value) : parse(t, value));
 			System.out.println(c + "." + name + " = " + value);
