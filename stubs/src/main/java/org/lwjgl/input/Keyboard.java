@@ -22,10 +22,10 @@ public class Keyboard {
 	}
 
 	/** Stub-only: a key goes down or up; it becomes the current key event. */
-	public static void setKeyDown(int code, boolean d) {
-		down[code] = d;
+	public static void setKeyDown(int code, boolean state) {
+		down[code] = state;
 		eventKey = code;
-		eventState = d;
+		eventState = state;
 	}
 
 	public static boolean isKeyDown(int code) {

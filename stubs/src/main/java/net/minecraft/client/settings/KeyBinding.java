@@ -16,11 +16,11 @@ public class KeyBinding {
 	}
 
 	/** Stub-only: the host key with this code went down or up. */
-	public static void setKeyState(int code, boolean d) {
+	public static void setKeyState(int code, boolean state) {
 		for (KeyBinding k : ALL)
 			if (k.keyCode == code) {
-				k.down = d;
-				if (d)
+				k.down = state;
+				if (state)
 					k.presses++;
 			}
 	}
