@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityBeerus extends EntityWhis {
-	public EntityBeerus(World par1World) {
-		super(par1World);
+	public EntityBeerus(World world) {
+		super(world);
 	}
 }

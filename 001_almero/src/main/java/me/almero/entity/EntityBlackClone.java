@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityBlackClone extends EntityWhis {
-	public EntityBlackClone(World par1World) {
-		super(par1World);
+	public EntityBlackClone(World world) {
+		super(world);
 	}
 }

@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityCabba extends EntityWhis {
-	public EntityCabba(World par1World) {
-		super(par1World);
+	public EntityCabba(World world) {
+		super(world);
 	}
 }

@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityCabbagemen extends EntityWhis {
-	public EntityCabbagemen(World par1World) {
-		super(par1World);
+	public EntityCabbagemen(World world) {
+		super(world);
 	}
 }

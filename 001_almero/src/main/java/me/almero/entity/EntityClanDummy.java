@@ -4,8 +4,8 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class EntityClanDummy extends EntityLiving {
-	public EntityClanDummy(World par1World) {
-		super(par1World);
+	public EntityClanDummy(World world) {
+		super(world);
 		this.func_110163_bv();
 	}
 }

@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityCommeson extends EntityWhis {
-	public EntityCommeson(World par1World) {
-		super(par1World);
+	public EntityCommeson(World world) {
+		super(world);
 	}
 }

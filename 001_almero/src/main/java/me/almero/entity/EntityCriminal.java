@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityCriminal extends EntityWhis {
-	public EntityCriminal(World par1World) {
-		super(par1World);
+	public EntityCriminal(World world) {
+		super(world);
 	}
 }

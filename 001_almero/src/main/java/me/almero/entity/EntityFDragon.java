@@ -4,7 +4,7 @@ import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.world.World;
 
 public class EntityFDragon extends EntityDragon {
-	public EntityFDragon(World par1World) {
-		super(par1World);
+	public EntityFDragon(World world) {
+		super(world);
 	}
 }

@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityFrieza1 extends EntityWhis {
-	public EntityFrieza1(World par1World) {
-		super(par1World);
+	public EntityFrieza1(World world) {
+		super(world);
 	}
 }

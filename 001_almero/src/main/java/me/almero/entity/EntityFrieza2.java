@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityFrieza2 extends EntityWhis {
-	public EntityFrieza2(World par1World) {
-		super(par1World);
+	public EntityFrieza2(World world) {
+		super(world);
 	}
 }

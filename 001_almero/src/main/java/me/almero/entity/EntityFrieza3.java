@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityFrieza3 extends EntityWhis {
-	public EntityFrieza3(World par1World) {
-		super(par1World);
+	public EntityFrieza3(World world) {
+		super(world);
 	}
 }

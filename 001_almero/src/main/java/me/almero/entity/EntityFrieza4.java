@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityFrieza4 extends EntityWhis {
-	public EntityFrieza4(World par1World) {
-		super(par1World);
+	public EntityFrieza4(World world) {
+		super(world);
 	}
 }

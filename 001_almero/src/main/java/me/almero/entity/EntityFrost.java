@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityFrost extends EntityWhis {
-	public EntityFrost(World par1World) {
-		super(par1World);
+	public EntityFrost(World world) {
+		super(world);
 	}
 }

@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityGFrieza extends EntityWhis {
-	public EntityGFrieza(World par1World) {
-		super(par1World);
+	public EntityGFrieza(World world) {
+		super(world);
 	}
 }

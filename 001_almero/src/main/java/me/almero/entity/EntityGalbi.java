@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityGalbi extends EntityWhis {
-	public EntityGalbi(World par1World) {
-		super(par1World);
+	public EntityGalbi(World world) {
+		super(world);
 	}
 }

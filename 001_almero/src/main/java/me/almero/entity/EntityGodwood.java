@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityGodwood extends EntityWhis {
-	public EntityGodwood(World par1World) {
-		super(par1World);
+	public EntityGodwood(World world) {
+		super(world);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.world.World;
 
 public class EntityGoose extends EntityCreature {
-	public EntityGoose(World par1World) {
-		super(par1World);
+	public EntityGoose(World world) {
+		super(world);
 		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 1.0D));
 	}
 

@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityMagetta extends EntityWhis {
-	public EntityMagetta(World par1World) {
-		super(par1World);
+	public EntityMagetta(World world) {
+		super(world);
 	}
 }

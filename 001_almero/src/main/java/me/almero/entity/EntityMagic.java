@@ -8,12 +8,12 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class EntityMagic extends EntityThrowable {
-	public EntityMagic(World par1World) {
-		super(par1World);
+	public EntityMagic(World world) {
+		super(world);
 	}
 
-	public EntityMagic(World par1World, EntityLivingBase thrower) {
-		super(par1World, thrower);
+	public EntityMagic(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityMonaka extends EntityWhis {
-	public EntityMonaka(World par1World) {
-		super(par1World);
+	public EntityMonaka(World world) {
+		super(world);
 	}
 }

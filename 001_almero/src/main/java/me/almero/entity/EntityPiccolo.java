@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityPiccolo extends EntityWhis {
-	public EntityPiccolo(World par1World) {
-		super(par1World);
+	public EntityPiccolo(World world) {
+		super(world);
 	}
 }

@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntityRoseBlack extends EntityWhis {
-	public EntityRoseBlack(World par1World) {
-		super(par1World);
+	public EntityRoseBlack(World world) {
+		super(world);
 	}
 }

@@ -3,7 +3,7 @@ package me.almero.entity;
 import net.minecraft.world.World;
 
 public class EntitySuperHumanWater extends EntityWhis {
-	public EntitySuperHumanWater(World par1World) {
-		super(par1World);
+	public EntitySuperHumanWater(World world) {
+		super(world);
 	}
 }
