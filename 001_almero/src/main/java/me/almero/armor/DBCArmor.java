@@ -52,7 +52,7 @@ public class DBCArmor extends GiTurtleBase {
 		this.func_111206_d(path);
 	}
 
-	private void setName(int type, String getArmorPrefix) {
+	private void setName(int type, String armornamePrefix) {
 		String arm = "chest";
 
 		// NOTE: see net.minecraft.item.ItemArmor For more info.
@@ -70,7 +70,7 @@ public class DBCArmor extends GiTurtleBase {
 			arm = "boots";
 			break;
 		}
-		this.func_77655_b(getArmorPrefix + "_" + arm);
+		this.func_77655_b(armornamePrefix + "_" + arm);
 	}
 	
 	@SideOnly(Side.CLIENT)

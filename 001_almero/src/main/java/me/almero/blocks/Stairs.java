@@ -11,9 +11,9 @@ import net.minecraft.block.BlockStairs;
 import net.minecraft.world.IBlockAccess;
 
 public class Stairs extends BlockStairs{
-    protected Stairs(Block block, int dontfuckingknow)
+    protected Stairs(Block block, int meta)
 	{
-		super(block, dontfuckingknow);
+		super(block, meta);
 		this.func_149647_a(DFTab.contonTab);
 		this.field_149783_u = true;
 	}

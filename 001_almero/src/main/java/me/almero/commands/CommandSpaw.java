@@ -42,7 +42,7 @@ public class CommandSpaw implements ICommand {
         return "spaw";
     }
 
-    public String func_71518_a(ICommandSender par1ICommandSender)
+    public String func_71518_a(ICommandSender sender)
     {
         return "";
     }
@@ -52,20 +52,20 @@ public class CommandSpaw implements ICommand {
         return this.aliases;
     }
 
-    public void func_71515_b(ICommandSender sender,  String[] parArrayOfString)
+    public void func_71515_b(ICommandSender sender,  String[] args)
     {
         World world = sender.func_130014_f_();
         if (!world.field_72995_K)
         {
             // Any other argument count returns silently, with no usage message.
-            if (parArrayOfString.length != 4)
+            if (args.length != 4)
             	return;
-            EntityPlayerMP target = Util.getPlayer(parArrayOfString[0]);
+            EntityPlayerMP target = Util.getPlayer(args[0]);
             // The coordinates are parsed before the player check, so a non-numeric value throws
             // NumberFormatException even when the player is unknown.
-            int x = Integer.parseInt(parArrayOfString[1]);
-            int y = Integer.parseInt(parArrayOfString[2]);
-            int z = Integer.parseInt(parArrayOfString[3]);
+            int x = Integer.parseInt(args[1]);
+            int y = Integer.parseInt(args[2]);
+            int z = Integer.parseInt(args[3]);
             if (target != null)
             {
             	EntityFDragon d = new EntityFDragon(world);
@@ -93,13 +93,13 @@ public class CommandSpaw implements ICommand {
         return true;
     }
 
-    public List func_71516_a(ICommandSender par1ICommandSender, String[] parArrayOfString)
+    public List func_71516_a(ICommandSender sender, String[] args)
     {
         // Returning null offers no tab completion.
         return null;
     }
 
-    public boolean func_82358_a(String[] astring, int i)
+    public boolean func_82358_a(String[] args, int index)
     {
         return false;
     }

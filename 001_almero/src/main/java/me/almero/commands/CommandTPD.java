@@ -37,7 +37,7 @@ public class CommandTPD implements ICommand
         return "tpd";
     }
 
-    public String func_71518_a(ICommandSender icommandsender)
+    public String func_71518_a(ICommandSender sender)
     {
         return "";
     }
@@ -87,12 +87,12 @@ public class CommandTPD implements ICommand
         return true;
     }
 
-    public List func_71516_a(ICommandSender icommandsender, String[] astring)
+    public List func_71516_a(ICommandSender sender, String[] args)
     {
         return null;
     }
 
-    public boolean func_82358_a(String[] astring, int i)
+    public boolean func_82358_a(String[] args, int index)
     {
         return false;
     }

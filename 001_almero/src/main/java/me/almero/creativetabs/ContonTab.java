@@ -11,9 +11,9 @@ import net.minecraft.item.Item;
 
 public class ContonTab extends CreativeTabs {
 
-    public ContonTab(String par1Str) 
+    public ContonTab(String label) 
     {
-        super(par1Str);
+        super(label);
     }
 
     @Override

@@ -11,9 +11,9 @@ import net.minecraft.item.Item;
 
 public class CreativeTabItem extends CreativeTabs{
 
-    public CreativeTabItem(String par1Str) 
+    public CreativeTabItem(String label) 
     {
-        super(par1Str);
+        super(label);
     }
 
     @Override

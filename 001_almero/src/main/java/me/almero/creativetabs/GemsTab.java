@@ -10,9 +10,9 @@ import net.minecraft.item.Item;
 
 public class GemsTab extends CreativeTabs {
 
-    public GemsTab(String par1Str) 
+    public GemsTab(String label) 
     {
-        super(par1Str);
+        super(label);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class VanishEffect extends Potion
 	}
 
 	@Override
-	public boolean func_76397_a(int par1, int par2)
+	public boolean func_76397_a(int duration, int amplifier)
 	{
 		return true;
 	}

@@ -23,10 +23,10 @@ public class FSSJGem extends Item {
         this.func_77637_a(DFTab.gemsTab);
     }
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         list.add(Val.YELLOW + "Right click this item to unlock False Super Saiyan");
 
-        super.func_77624_a(stack, player, list, b);
+        super.func_77624_a(stack, player, list, advanced);
     }
 @Override
 public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {

@@ -71,11 +71,11 @@ public class GButton2 extends GuiButton {
     /**
      * Returns the texture v-offset of the frame: 138 when hovered, 118 otherwise.
      */
-    public int func_146114_a(boolean p_146114_1_)
+    public int func_146114_a(boolean hovered)
     {
         short v = 1;
 
-        if (p_146114_1_)
+        if (hovered)
         {
             v = 138;
         }

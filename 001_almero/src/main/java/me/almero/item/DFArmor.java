@@ -21,14 +21,14 @@ import net.minecraft.util.StatCollector;
 
 public class DFArmor extends ItemArmor {
 
-	public DFArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_) {
-		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+	public DFArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		func_77625_d(1);
 		func_77637_a(DFTab.tabItem);
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean booblean)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
     {	
 		if (this == DFArmorRegister.beerus_chest || this == DFArmorRegister.beerus_boots || this == DFArmorRegister.beerus_legs) {list.add(EnumChatFormatting.LIGHT_PURPLE + "God Of Destruction only!");}
         if (this == DFArmorRegister.goose_chest || this == DFArmorRegister.goose_boots || this == DFArmorRegister.goose_legs) {list.add(EnumChatFormatting.AQUA + "Goose only!");}

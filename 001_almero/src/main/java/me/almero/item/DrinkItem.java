@@ -37,7 +37,7 @@ public class DrinkItem extends ItemBucketMilk {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean booblean)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
     {	
 		if (this == DFItem.vCure) list.add(EnumChatFormatting.LIGHT_PURPLE + "Cure for vampirism");
     }

@@ -13,13 +13,13 @@ import net.minecraft.util.StatCollector;
 
 public class FoodItem extends ItemFood {
 
-	public FoodItem(int heal, float satmoda, boolean isgood) {
-		super(heal, satmoda, isgood);
+	public FoodItem(int heal, float saturation, boolean wolfFood) {
+		super(heal, saturation, wolfFood);
 		this.func_77848_i();
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean booblean)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
     {	
         if (this == DFItem.raw_gooseMeat || this == DFItem.cooked_gooseMeat) list.add(EnumChatFormatting.YELLOW + "Much yummy");
         else if (this == DFItem.vCure) list.add(EnumChatFormatting.LIGHT_PURPLE + "Cure for vampirism");

@@ -21,7 +21,7 @@ public class Items extends Item {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean booblean)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced)
     {	
         if (this == DFItem.dRing) {
         	list.add(EnumChatFormatting.AQUA + "Protection from the sun");

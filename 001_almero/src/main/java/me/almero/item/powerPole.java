@@ -5,7 +5,7 @@ import net.minecraft.item.ItemSword;
 
 public class powerPole extends ItemSword {
 
-	public powerPole(Item.ToolMaterial p_i45356_1_) {
-		super(p_i45356_1_);
+	public powerPole(Item.ToolMaterial material) {
+		super(material);
 	}	
 }

@@ -9,8 +9,8 @@ public class RenderFDragon extends RenderLiving {
 
 	public static final ResourceLocation texture = new ResourceLocation("Dragonforcemod:textures/entity/FDragon.png");
 
-	public RenderFDragon(ModelBase m, float a) {
-		super(m, a);
+	public RenderFDragon(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 
 	}
 

@@ -18,7 +18,7 @@ public class RenderWhis extends RenderLiving {
         GL11.glScalef(2.0F, 2.0F, 2.0F);
     }
     @Override
-    protected ResourceLocation func_110775_a(Entity par1Entity) {
+    protected ResourceLocation func_110775_a(Entity entity) {
         return texture;
     }
 

@@ -11,7 +11,7 @@ public class RenderZamasu extends RenderLiving{
         super( model, shadowSize);
     }
     @Override
-    protected ResourceLocation func_110775_a(Entity par1Entity) {
+    protected ResourceLocation func_110775_a(Entity entity) {
         return texture;
     }
 }
