@@ -71,106 +71,106 @@ public class ModelGoose extends ModelBase {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-			float f5) {
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale) {
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		GL11.glPushMatrix();
 		GL11.glTranslatef(0.0f, -0.58f, -0.2f);
 		GL11.glScalef(2.0f, 2.0f, 2.0f);
-		renderBody(entity, f, f1, f2, f3, f4, f5);
+		renderBody(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		GL11.glPopMatrix();
 	}
 	
-	public void renderBody(Entity entity, float f, float f1, float f2, float f3, float f4,
-			float f5) {
-		body.func_78785_a(f5);
-		rfoot2.func_78785_a(f5);
+	public void renderBody(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale) {
+		body.func_78785_a(scale);
+		rfoot2.func_78785_a(scale);
 		
 		GL11.glPushMatrix();
 		GL11.glTranslatef(lfoot3.field_82906_o, lfoot3.field_82908_p, lfoot3.field_82907_q);
-		GL11.glTranslatef(lfoot3.field_78800_c * f5, lfoot3.field_78797_d * f5, lfoot3.field_78798_e * f5);
+		GL11.glTranslatef(lfoot3.field_78800_c * scale, lfoot3.field_78797_d * scale, lfoot3.field_78798_e * scale);
 		GL11.glScaled(0.6, 1, 0.6);
 		GL11.glTranslatef(-lfoot3.field_82906_o, -lfoot3.field_82908_p, -lfoot3.field_82907_q);
-		GL11.glTranslatef(-lfoot3.field_78800_c * f5, -lfoot3.field_78797_d * f5, -lfoot3.field_78798_e * f5);
-		lfoot3.func_78785_a(f5);
+		GL11.glTranslatef(-lfoot3.field_78800_c * scale, -lfoot3.field_78797_d * scale, -lfoot3.field_78798_e * scale);
+		lfoot3.func_78785_a(scale);
 		GL11.glPopMatrix();
 		
 		GL11.glPushMatrix();
 		GL11.glTranslatef(tail2.field_82906_o, tail2.field_82908_p, tail2.field_82907_q);
-		GL11.glTranslatef(tail2.field_78800_c * f5, tail2.field_78797_d * f5, tail2.field_78798_e * f5);
+		GL11.glTranslatef(tail2.field_78800_c * scale, tail2.field_78797_d * scale, tail2.field_78798_e * scale);
 		GL11.glScaled(0.6, 0.4, 0.6);
 		GL11.glTranslatef(-tail2.field_82906_o, -tail2.field_82908_p, -tail2.field_82907_q);
-		GL11.glTranslatef(-tail2.field_78800_c * f5, -tail2.field_78797_d * f5, -tail2.field_78798_e * f5);
-		tail2.func_78785_a(f5);
+		GL11.glTranslatef(-tail2.field_78800_c * scale, -tail2.field_78797_d * scale, -tail2.field_78798_e * scale);
+		tail2.func_78785_a(scale);
 		GL11.glPopMatrix();
-		neck1.func_78785_a(f5);
-		lfoot2.func_78785_a(f5);
+		neck1.func_78785_a(scale);
+		lfoot2.func_78785_a(scale);
 		
 		GL11.glPushMatrix();
 		GL11.glTranslatef(head.field_82906_o, head.field_82908_p, head.field_82907_q);
-		GL11.glTranslatef(head.field_78800_c * f5, head.field_78797_d * f5, head.field_78798_e * f5);
+		GL11.glTranslatef(head.field_78800_c * scale, head.field_78797_d * scale, head.field_78798_e * scale);
 		GL11.glScaled(1, 1, 1.2);
 		GL11.glTranslatef(-head.field_82906_o, -head.field_82908_p, -head.field_82907_q);
-		GL11.glTranslatef(-head.field_78800_c * f5, -head.field_78797_d * f5, -head.field_78798_e * f5);
-		head.func_78785_a(f5);
+		GL11.glTranslatef(-head.field_78800_c * scale, -head.field_78797_d * scale, -head.field_78798_e * scale);
+		head.func_78785_a(scale);
 		GL11.glPopMatrix();
 		
 		GL11.glPushMatrix();
 		GL11.glTranslatef(leftWing.field_82906_o, leftWing.field_82908_p, leftWing.field_82907_q);
-		GL11.glTranslatef(leftWing.field_78800_c * f5, leftWing.field_78797_d * f5, leftWing.field_78798_e * f5);
+		GL11.glTranslatef(leftWing.field_78800_c * scale, leftWing.field_78797_d * scale, leftWing.field_78798_e * scale);
 		GL11.glScaled(0.5, 1.3, 1.1);
 		GL11.glTranslatef(-leftWing.field_82906_o, -leftWing.field_82908_p, -leftWing.field_82907_q);
-		GL11.glTranslatef(-leftWing.field_78800_c * f5, -leftWing.field_78797_d * f5, -leftWing.field_78798_e * f5);
-		leftWing.func_78785_a(f5);
+		GL11.glTranslatef(-leftWing.field_78800_c * scale, -leftWing.field_78797_d * scale, -leftWing.field_78798_e * scale);
+		leftWing.func_78785_a(scale);
 		GL11.glPopMatrix();
 		
 		GL11.glPushMatrix();
 		GL11.glTranslatef(tail1.field_82906_o, tail1.field_82908_p, tail1.field_82907_q);
-		GL11.glTranslatef(tail1.field_78800_c * f5, tail1.field_78797_d * f5, tail1.field_78798_e * f5);
+		GL11.glTranslatef(tail1.field_78800_c * scale, tail1.field_78797_d * scale, tail1.field_78798_e * scale);
 		GL11.glScaled(0.8, 0.6, 0.6);
 		GL11.glTranslatef(-tail1.field_82906_o, -tail1.field_82908_p, -tail1.field_82907_q);
-		GL11.glTranslatef(-tail1.field_78800_c * f5, -tail1.field_78797_d * f5, -tail1.field_78798_e * f5);
-		tail1.func_78785_a(f5);
+		GL11.glTranslatef(-tail1.field_78800_c * scale, -tail1.field_78797_d * scale, -tail1.field_78798_e * scale);
+		tail1.func_78785_a(scale);
 		GL11.glPopMatrix();
 		
 		GL11.glPushMatrix();
 		GL11.glTranslatef(rfoot3.field_82906_o, rfoot3.field_82908_p, rfoot3.field_82907_q);
-		GL11.glTranslatef(rfoot3.field_78800_c * f5, rfoot3.field_78797_d * f5, rfoot3.field_78798_e * f5);
+		GL11.glTranslatef(rfoot3.field_78800_c * scale, rfoot3.field_78797_d * scale, rfoot3.field_78798_e * scale);
 		GL11.glScaled(0.6, 1, 0.6);
 		GL11.glTranslatef(-rfoot3.field_82906_o, -rfoot3.field_82908_p, -rfoot3.field_82907_q);
-		GL11.glTranslatef(-rfoot3.field_78800_c * f5, -rfoot3.field_78797_d * f5, -rfoot3.field_78798_e * f5);
-		rfoot3.func_78785_a(f5);
+		GL11.glTranslatef(-rfoot3.field_78800_c * scale, -rfoot3.field_78797_d * scale, -rfoot3.field_78798_e * scale);
+		rfoot3.func_78785_a(scale);
 		GL11.glPopMatrix();
 		
 		GL11.glPushMatrix();
 		GL11.glTranslatef(rightWing.field_82906_o, rightWing.field_82908_p, rightWing.field_82907_q);
-		GL11.glTranslatef(rightWing.field_78800_c * f5, rightWing.field_78797_d * f5, rightWing.field_78798_e * f5);
+		GL11.glTranslatef(rightWing.field_78800_c * scale, rightWing.field_78797_d * scale, rightWing.field_78798_e * scale);
 		GL11.glScaled(0.5, 0.9, 1);
 		GL11.glTranslatef(-rightWing.field_82906_o, -rightWing.field_82908_p, -rightWing.field_82907_q);
-		GL11.glTranslatef(-rightWing.field_78800_c * f5, -rightWing.field_78797_d * f5, -rightWing.field_78798_e * f5);
-		rightWing.func_78785_a(f5);
+		GL11.glTranslatef(-rightWing.field_78800_c * scale, -rightWing.field_78797_d * scale, -rightWing.field_78798_e * scale);
+		rightWing.func_78785_a(scale);
 		GL11.glPopMatrix();
 		
-		beak.func_78785_a(f5);
+		beak.func_78785_a(scale);
 		
 			
 	}
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4,
-			float f5, Entity entity) {
-				head.field_78795_f = f4 / 57.29577951308232F;
-				head.field_78796_g = f3 / 57.29577951308232F;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale, Entity entity) {
+				head.field_78795_f = headPitch / 57.29577951308232F;
+				head.field_78796_g = netHeadYaw / 57.29577951308232F;
 				
 				beak.field_78795_f = head.field_78795_f;
 				beak.field_78796_g = head.field_78796_g;
 				
 				//Goose legs animations
-				rfoot2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4f * f1;
-				rfoot3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4f * f1;
-				lfoot2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4f * f1;
-				lfoot3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4f * f1;
+				rfoot2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4f * limbSwingAmount;
+				rfoot3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4f * limbSwingAmount;
+				lfoot2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4f * limbSwingAmount;
+				lfoot3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4f * limbSwingAmount;
 	}
 	
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
