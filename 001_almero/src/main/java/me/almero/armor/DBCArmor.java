@@ -164,11 +164,11 @@ public class DBCArmor extends GiTurtleBase {
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		String armor = "";
-		String j = "jbra";
+		String suffix = "jbra";
 		if (stack.func_77977_a().contains("legs"))
-			return "Dragonforcemod:textures/armor/" + na + "_2" + j + ".png";
+			return "Dragonforcemod:textures/armor/" + na + "_2" + suffix + ".png";
 		else
-			return "Dragonforcemod:textures/armor/" + na + "_1" + j + ".png";
+			return "Dragonforcemod:textures/armor/" + na + "_1" + suffix + ".png";
 	}
 
 }

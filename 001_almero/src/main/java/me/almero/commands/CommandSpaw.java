@@ -68,10 +68,10 @@ public class CommandSpaw implements ICommand {
             int z = Integer.parseInt(args[3]);
             if (target != null)
             {
-            	EntityFDragon d = new EntityFDragon(world);
+            	EntityFDragon dragon = new EntityFDragon(world);
             	// "/spaw name 100 64 -30" places the dragon at 100, 84, -30.
-            	d.func_70107_b(x, y + 20, z);
-            	world.func_72838_d(d);
+            	dragon.func_70107_b(x, y + 20, z);
+            	world.func_72838_d(dragon);
             }
         }
     }

@@ -129,7 +129,7 @@ public class CMainMenu extends GuiScreen implements GuiYesNoCallback {
             GL11.glColorMask(true, true, true, true);
         }
 
-        private void renderSkybox(int x, int y, float z)
+        private void renderSkybox(int mouseX, int mouseY, float partialTicks)
         {
             // The layered pass goes into a 256x256 viewport to match the block renderBack copies.
             // The framebuffer is then rebound and the viewport reset to the Minecraft instance's

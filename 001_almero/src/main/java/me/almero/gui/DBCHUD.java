@@ -157,8 +157,8 @@ public class DBCHUD {
      * value returns 0.
      */
     public int getBarLength(float value, float max, int length) {
-        double h = value / max;
+        double ratio = value / max;
 
-        return (int) (length * h);
+        return (int) (length * ratio);
     }
 }

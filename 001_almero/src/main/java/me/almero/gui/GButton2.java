@@ -105,36 +105,36 @@ public class GButton2 extends GuiButton {
             mc.func_110434_K().func_110577_a(texture);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             this.field_146123_n = x >= this.field_146128_h && y >= this.field_146129_i && x < this.field_146128_h + this.field_146120_f && y < this.field_146129_i + this.field_146121_g;
-            int k = this.func_146114_a(this.field_146123_n);
+            int frameV = this.func_146114_a(this.field_146123_n);
             GL11.glEnable(GL11.GL_BLEND);
             OpenGlHelper.func_148821_a(770, 771, 1, 0);
             GL11.glBlendFunc(770, 771);
             // The frame extends 2 pixels past each side and is read from row v = 118 or 138 plus
             // status; hovered with status 40, it reads from v = 178.
-            this.func_73729_b(this.field_146128_h - 2, this.field_146129_i - 2, 0, k + status, this.field_146120_f + 4, this.field_146121_g + 4);
+            this.func_73729_b(this.field_146128_h - 2, this.field_146129_i - 2, 0, frameV + status, this.field_146120_f + 4, this.field_146121_g + 4);
             // The face is read from column u = type at row 0, drawn at the button's exact size.
             this.func_73729_b(this.field_146128_h, this.field_146129_i, 0 + type, 0, this.field_146120_f, this.field_146121_g);
             this.func_146119_b(mc, x, y);
-            int l = 14737632;
+            int textColour = 14737632;
 
             // Colour priority is the packed colour first, then the disabled colour, then the hover
             // colour, then the default.
             if (this.packedFGColour != 0)
             {
-                l = this.packedFGColour;
+                textColour = this.packedFGColour;
             }
             else if (!this.field_146124_l)
             {
-                l = 10526880;
+                textColour = 10526880;
             }
             else if (this.field_146123_n)
             {
-                l = 16777120;
+                textColour = 16777120;
             }
 
             // The label is centred horizontally, and (height - 8) / 2 centres 8-pixel-high text
             // vertically; a 20-pixel button places it 6 pixels down.
-            this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, l);
+            this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, textColour);
 
             if (this.isMouseOverButton(x, y))
             {

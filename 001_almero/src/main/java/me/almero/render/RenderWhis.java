@@ -14,7 +14,7 @@ public class RenderWhis extends RenderLiving {
     public RenderWhis(ModelBase model, float shadowSize) {
         super(model, shadowSize);
     }
-    protected void preRenderCallbackSerpent(EntityCabbagemen entity, float f) {
+    protected void preRenderCallbackSerpent(EntityCabbagemen entity, float partialTicks) {
         GL11.glScalef(2.0F, 2.0F, 2.0F);
     }
     @Override
