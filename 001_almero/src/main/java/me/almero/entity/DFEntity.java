@@ -15,7 +15,7 @@ public class DFEntity {
 			EntityPiccolo.class, EntityRoseBlack.class, EntitySuperHumanWater.class, EntityTagoma.class,
 			EntityWhis.class, EntityZamasu.class };
 
-	public static void MainRegistry() {
+	public static void mainRegistry() {
 		for (int i = 0; i < entities.length; i++) {
 			EntityRegistry.registerModEntity(entities[i], entities[i].getSimpleName().substring(6), i,
 					MainRegistry.instance, 80, 3, true);

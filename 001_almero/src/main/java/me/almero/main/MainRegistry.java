@@ -55,7 +55,7 @@ public class MainRegistry {
 	public static void PreLoad(FMLPreInitializationEvent event) {
 
 		DFTab.initialiseTabs();
-		DFEntity.MainRegistry();
+		DFEntity.mainRegistry();
 		DFItem.mainRegistry();
 		DFBlocks.mainRegistry();
 		DFArmorRegister.mainRegistry();
