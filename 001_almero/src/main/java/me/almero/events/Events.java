@@ -22,7 +22,6 @@ import me.almero.main.MainRegistry;
 import me.almero.utils.Stats;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.client.gui.inventory.GuiInventory;
@@ -52,7 +51,7 @@ public class Events {
 	@SubscribeEvent
 	public void onGuiAction(GuiScreenEvent.ActionPerformedEvent.Post event) {
 		if(event.gui instanceof GuiInventory || event.gui instanceof GuiChest) {
-			if(((GuiButton)event.button).field_146127_k == 525) {
+			if(event.button.field_146127_k == 525) {
 				openLink("http://store.example/");
 			}
 		}

@@ -111,17 +111,17 @@ public class CMainMenu extends GuiScreen implements GuiYesNoCallback {
 
                 // Alpha is 1/(i+1), so the three layers draw at 1, 0.5 and about 0.33, and each
                 // later layer blends more weakly over the earlier ones.
-                tessellator.func_78369_a(1.0F, 1.0F, 1.0F, 1.0F / (float)(i + 1));
+                tessellator.func_78369_a(1.0F, 1.0F, 1.0F, 1.0F / (i + 1));
 
                 int width = this.field_146294_l;
                 int height = this.field_146295_m;
 
                 // U runs along the vertical screen axis and V along the horizontal one, so the
                 // texture is drawn a quarter turn from the screen axes.
-                tessellator.func_78374_a((double)(width), (double)(height), (double)this.field_73735_i, (double)(0 + offset), 1.0D);
-                tessellator.func_78374_a((double)(width), 0.0D, (double)this.field_73735_i, (double)(1.0F + offset), 1.0D);
-                tessellator.func_78374_a(0.0D, 0.0D, (double)this.field_73735_i, (double)(1.0F + offset), 0.0D);
-                tessellator.func_78374_a(0.0D, (double)(height), (double)this.field_73735_i, (double)(0 + offset), 0.0D);
+                tessellator.func_78374_a(width, height, this.field_73735_i, 0 + offset, 1.0D);
+                tessellator.func_78374_a(width, 0.0D, this.field_73735_i, 1.0F + offset, 1.0D);
+                tessellator.func_78374_a(0.0D, 0.0D, this.field_73735_i, 1.0F + offset, 0.0D);
+                tessellator.func_78374_a(0.0D, height, this.field_73735_i, 0 + offset, 0.0D);
             }
 
             tessellator.func_78381_a();
@@ -144,16 +144,16 @@ public class CMainMenu extends GuiScreen implements GuiYesNoCallback {
             // A 1000-unit screen span maps to 1.0 of texture; for a 427x240 screen, heightRatio is
             // 0.24 and widthRatio is 0.427, giving U from 0.26 to 0.74 and V from about 0.073 to
             // 0.927 around the centre.
-            float scale = this.field_146294_l > this.field_146295_m ? 120.0F / (float)this.field_146294_l : 120.0F / (float)this.field_146295_m;
-            float heightRatio = (float)this.field_146295_m / 1000.0F;
-            float widthRatio = (float)this.field_146294_l / 1000.0F;
+            float scale = this.field_146294_l > this.field_146295_m ? 120.0F / this.field_146294_l : 120.0F / this.field_146295_m;
+            float heightRatio = this.field_146295_m / 1000.0F;
+            float widthRatio = this.field_146294_l / 1000.0F;
             tessellator.func_78369_a(1.0F, 1.0F, 1.0F, 1.0F);
             int width = this.field_146294_l;
             int height = this.field_146295_m;
-            tessellator.func_78374_a(0.0D, (double)height, (double)this.field_73735_i, (double)(0.5F - heightRatio), (double)(0.5F + widthRatio));
-            tessellator.func_78374_a((double)width, (double)height, (double)this.field_73735_i, (double)(0.5F - heightRatio), (double)(0.5F - widthRatio));
-            tessellator.func_78374_a((double)width, 0.0D, (double)this.field_73735_i, (double)(0.5F + heightRatio), (double)(0.5F - widthRatio));
-            tessellator.func_78374_a(0.0D, 0.0D, (double)this.field_73735_i, (double)(0.5F + heightRatio), (double)(0.5F + widthRatio));
+            tessellator.func_78374_a(0.0D, height, this.field_73735_i, 0.5F - heightRatio, 0.5F + widthRatio);
+            tessellator.func_78374_a(width, height, this.field_73735_i, 0.5F - heightRatio, 0.5F - widthRatio);
+            tessellator.func_78374_a(width, 0.0D, this.field_73735_i, 0.5F + heightRatio, 0.5F - widthRatio);
+            tessellator.func_78374_a(0.0D, 0.0D, this.field_73735_i, 0.5F + heightRatio, 0.5F + widthRatio);
             tessellator.func_78381_a();
         }
 

@@ -48,7 +48,7 @@ public class DFArmor extends ItemArmor {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack item, int armorSlot) {
-		ModelBiped armorModel = (ModelBiped)ClientProxy.armorModel.get(this);
+		ModelBiped armorModel = ClientProxy.armorModel.get(this);
 		if (armorModel != null) {
 			armorModel.field_78116_c.field_78806_j = (armorSlot == 0);
 			armorModel.field_78114_d.field_78806_j = (armorSlot == 0);

@@ -177,7 +177,7 @@ public class Util {
 				String id2 = Item.func_150891_b(items.func_77973_b()) +":" + items.func_77960_j();
 				if(id.equals(id2)){
 					if((items.field_77994_a - is.field_77994_a) <= 0){
-						player.field_71071_by.func_70299_a(index, (ItemStack) null);
+						player.field_71071_by.func_70299_a(index, null);
 					}else{
 						items.field_77994_a = items.field_77994_a - is.field_77994_a;
 					}
