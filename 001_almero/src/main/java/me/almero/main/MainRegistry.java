@@ -69,17 +69,17 @@ public class MainRegistry {
 
 		proxy.registerEvents();
 
-		DBCHUD.effects.put("8", Integer.valueOf(0));
-		DBCHUD.effects.put("9", Integer.valueOf(1));
-		DBCHUD.effects.put("A", Integer.valueOf(2));
-		DBCHUD.effects.put("K", Integer.valueOf(3));
-		DBCHUD.effects.put("S", Integer.valueOf(4));
+		DBCHUD.effects.put("8", 0);
+		DBCHUD.effects.put("9", 1);
+		DBCHUD.effects.put("A", 2);
+		DBCHUD.effects.put("K", 3);
+		DBCHUD.effects.put("S", 4);
 
-		DBCHUD.effects.put("O", Integer.valueOf(7));
-		DBCHUD.effects.put("J", Integer.valueOf(9));
-		DBCHUD.effects.put("L", Integer.valueOf(10));
-		DBCHUD.effects.put("V", Integer.valueOf(11));
-		DBCHUD.effects.put("B", Integer.valueOf(12));
+		DBCHUD.effects.put("O", 7);
+		DBCHUD.effects.put("J", 9);
+		DBCHUD.effects.put("L", 10);
+		DBCHUD.effects.put("V", 11);
+		DBCHUD.effects.put("B", 12);
 
 	}
 
