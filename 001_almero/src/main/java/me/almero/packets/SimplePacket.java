@@ -13,10 +13,7 @@ public class SimplePacket implements IMessageHandler<SimplePacket.SimpleMessage,
 	@Override
 	public IMessage onMessage(SimpleMessage message, MessageContext ctx) {
 		if (ctx.side.isClient()) {
-			int key = message.key;
-			int integer = message.integer;
-			long llong = message.llong;
-			Util.uPacket(key, integer, llong);
+			Util.uPacket(message.key, message.integer, message.llong);
 		}
 		
 		return null;

@@ -74,8 +74,7 @@ public class AttrValues {
 
 
     public static int getReqItemLevel(ItemStack item){
-        int req = item.field_77990_d.func_74775_l("attrs").func_74762_e("reqLvl");
-        return req;
+        return item.field_77990_d.func_74775_l("attrs").func_74762_e("reqLvl");
     }
     public static int getMaxItemLevel(ItemStack item){
         int rarity = item.field_77990_d.func_74775_l("attrs").func_74762_e("rarity");
@@ -91,12 +90,10 @@ public class AttrValues {
         boolean cursed = item.field_77990_d.func_74775_l("attrs").func_74767_n("cursed");
         boolean excalibur = item.field_77990_d.func_74775_l("attrs").func_74767_n("excalibur");
         double extra = damage * (getItemDMGBonus(item)/100);
-        double dmg = (damage + extra) * (cursed?2:1) * (excalibur?4:1);
-        return dmg;
+        return (damage + extra) * (cursed?2:1) * (excalibur?4:1);
     }
     public static boolean isWeaponCursed(ItemStack item){
-        boolean cursed = item.field_77990_d.func_74775_l("attrs").func_74767_n("cursed");
-        return cursed;
+        return item.field_77990_d.func_74775_l("attrs").func_74767_n("cursed");
     }
     public static double getWeaponCritChance(ItemStack item){
         double critChance = item.field_77990_d.func_74775_l("attrs").func_74769_h("critChance");

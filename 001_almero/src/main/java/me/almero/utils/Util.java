@@ -1,8 +1,6 @@
 package me.almero.utils;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.network.simpleimpl.IMessage;
-import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -54,9 +52,7 @@ public class Util {
 		int wil = nbt.func_74762_e(Val.wil);
 		int mnd = nbt.func_74762_e(Val.mnd);
 		int spi = nbt.func_74762_e(Val.spi);
-		int level = ((str+dex+con+wil+mnd+spi)/5);
-		
-		return level;
+		return ((str+dex+con+wil+mnd+spi)/5);
 	}
 	
 	public static EntityPlayerMP getPlayer(String username){
@@ -70,9 +66,7 @@ public class Util {
 	}
 	
 	public static void sendPacketServer(int key, int value){
-		SimpleNetworkWrapper net = me.almero.packets.PacketHandler.net;
-		IMessage msg = new SimplePacket.SimpleMessage(key,value,0L);
-		net.sendToServer(msg);
+		me.almero.packets.PacketHandler.net.sendToServer(new SimplePacket.SimpleMessage(key,value,0L));
 	}
 	
 	public static void uPacket(int key, int v, long l){
