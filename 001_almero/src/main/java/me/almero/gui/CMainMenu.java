@@ -89,10 +89,9 @@ public class CMainMenu extends GuiScreen implements GuiYesNoCallback {
             // there.
             GL11.glCopyTexSubImage2D(GL11.GL_TEXTURE_2D, 0, 0, 0, 0, 0, 256, 256);
             GL11.glEnable(GL11.GL_BLEND);
-            // The values 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, which give
-            // normal alpha blending for colour; 1 and 0 make incoming alpha replace destination
-            // alpha.
-            OpenGlHelper.func_148821_a(770, 771, 1, 0);
+            // GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA give normal alpha blending for colour; 1 and
+            // 0 make incoming alpha replace destination alpha.
+            OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
             // Alpha writes are masked off so the stacked layers blend colour only; the mask is
             // re-enabled at the end.
             GL11.glColorMask(true, true, true, false);

@@ -107,8 +107,8 @@ public class GButton2 extends GuiButton {
             this.field_146123_n = x >= this.field_146128_h && y >= this.field_146129_i && x < this.field_146128_h + this.field_146120_f && y < this.field_146129_i + this.field_146121_g;
             int frameV = this.func_146114_a(this.field_146123_n);
             GL11.glEnable(GL11.GL_BLEND);
-            OpenGlHelper.func_148821_a(770, 771, 1, 0);
-            GL11.glBlendFunc(770, 771);
+            OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             // The frame extends 2 pixels past each side and is read from row v = 118 or 138 plus
             // status; hovered with status 40, it reads from v = 178.
             this.func_73729_b(this.field_146128_h - 2, this.field_146129_i - 2, 0, frameV + status, this.field_146120_f + 4, this.field_146121_g + 4);

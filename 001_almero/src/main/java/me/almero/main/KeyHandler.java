@@ -6,6 +6,7 @@ import cpw.mods.fml.common.gameevent.InputEvent;
 
 import me.almero.utils.Lib;
 import me.almero.utils.Util;
+import me.almero.utils.Val;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.settings.KeyBinding;
@@ -36,9 +37,9 @@ public class KeyHandler {
 
 		World world = Lib.mc.field_71439_g.field_70170_p;
 		if (keys[TRANSFORM].func_151468_f()) {
-			Util.sendPacketServer(9, KeyHandler.TRANSFORM);
+			Util.sendPacketServer(Val.transformButton, KeyHandler.TRANSFORM);
 		} else if (keys[CYCLE].func_151468_f()) {
-			Util.sendPacketServer(8, KeyHandler.TRANSFORM);
+			Util.sendPacketServer(Val.changeFormButton, KeyHandler.TRANSFORM);
 		}
 	}
 }
