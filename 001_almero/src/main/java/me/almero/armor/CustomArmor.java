@@ -14,9 +14,9 @@ public class CustomArmor extends ModelBiped {
     ModelRenderer CustomLLeg;
 	
     
-    public CustomArmor(float disableWearables)
+    public CustomArmor(float modelSize)
 	  {
-	    super(disableWearables, 0.0F, 64, 32);
+	    super(modelSize, 0.0F, 64, 32);
 	    this.CustomBody.func_78789_a(-4.0F, 0.0F, -2.0F, 8, 12, 4);
 	    this.CustomBody.func_78787_b(64, 32);
 	    this.CustomBody.field_78809_i = true;

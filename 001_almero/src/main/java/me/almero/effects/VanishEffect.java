@@ -20,10 +20,10 @@ public class VanishEffect extends Potion
 	}
 
 	@Override
-	public Potion func_76399_b(int x1, int x2)
+	public Potion func_76399_b(int x, int y)
 	{
 		// Returns this rather than the super result, so chained calls stay on this instance.
-		super.func_76399_b(x1, x2);
+		super.func_76399_b(x, y);
 		return this;
 	}
 
@@ -37,7 +37,7 @@ public class VanishEffect extends Potion
 	}
 	
 	@Override
-	public void func_76394_a(EntityLivingBase player, int i)
+	public void func_76394_a(EntityLivingBase entity, int amplifier)
 	{
 
 	}
