@@ -8,8 +8,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import me.almero.dfclient.gui.GTabList;
 import me.almero.dfclient.utils.Util;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderHandEvent;
 
@@ -20,7 +18,6 @@ public class PlayerListEvents {
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void keyPress(InputEvent.KeyInputEvent event) {
-		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;		
 		if (Keyboard.isKeyDown(15) && !Util.mc.func_71356_B()){
 			Util.mc.func_147108_a(new GTabList());
 		}

@@ -122,8 +122,6 @@ public class GChar extends GuiScreen {
 		}
 		void setupStatTooltip(FontRenderer fontRenderer, GuiButton button, long val, int x, int y){
 			if(guiID == 0 && isMouseOverButton(button, x, y)){
-				int topx = x;
-				int topy = y;
 				func_73733_a(x, y, x + 200, y + 27, -2130706433, -2130706433);
 				this.func_73733_a(x, y, x + 200, y + 27, -2130706433, -2130706433);
 				fontRenderer.func_78276_b("Required training points to upgrade", (x + 5), (y + 5), 2895404);

@@ -3,8 +3,6 @@ package me.almero.dfclient.gui;
 import me.almero.dfclient.packets.PacketHandler;
 import me.almero.dfclient.utils.Util;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.ResourceLocation;
@@ -22,7 +20,6 @@ public class GChoice extends GuiScreen {
 			  
 				func_146276_q_();
 				field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("dfclient:textures/gui/main.png"));
-				FontRenderer fontRenderer = Minecraft.func_71410_x().field_71466_p;	
 				func_73729_b(guiX, guiY, 1, 1, gWidth, gHeight);
 		
 				super.func_73863_a(mouseX, mouseY, idk);

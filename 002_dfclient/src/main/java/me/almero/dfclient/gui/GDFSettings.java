@@ -44,7 +44,6 @@ public class GDFSettings extends GuiScreen {
 
     public void func_73863_a(int x, int y, float ticks) {
         this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("dfclient:textures/gui/dfsettings.png"));
-        FontRenderer fr = Minecraft.func_71410_x().field_71466_p; //gets Minecraft's FontRenderer
         func_73729_b(guiX, guiY, 0, 0, gWidth, gHeight);
         setupGui();
 

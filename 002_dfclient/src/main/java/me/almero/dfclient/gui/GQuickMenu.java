@@ -52,7 +52,6 @@ public class GQuickMenu extends GuiScreen {
     public void func_73866_w_() {
         int guiX = (this.field_146294_l - this.gWidth) / 2;
         int guiY = (this.field_146295_m - this.gHeight) / 2;
-        FontRenderer fr = Minecraft.func_71410_x().field_71466_p;
         selectedForm = 0;
         PacketHandler.sendGUIOpen("form:" + avail[selectedForm]);
         formButton = new GButtonQMenu(0, guiX + 70, guiY, 120, 60, "");
@@ -65,8 +64,6 @@ public class GQuickMenu extends GuiScreen {
 
     @Override
     protected void func_146284_a(GuiButton button) {
-        int guiX = (this.field_146294_l - this.gWidth) / 2;
-        int guiY = (this.field_146295_m - this.gHeight) / 2;
         switch (button.field_146127_k) {
             case 0:
                 if (!avail[0].equals("none")) {

@@ -129,8 +129,6 @@ public class GStore extends GuiScreen{
 			
 			if(item.contains(",")) {
 				
-				int mC = 0;
-				
 				int x2 = 0;
 				int y2 = 0;
 				int count2 = 0;
@@ -159,8 +157,6 @@ public class GStore extends GuiScreen{
 						
 						count2 = 0;
 					}
-					
-					mC ++;
 				}
 				
 			} else {

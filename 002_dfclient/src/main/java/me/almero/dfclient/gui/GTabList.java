@@ -50,12 +50,10 @@ public class GTabList extends GuiScreen {
 	public void loadList() {
 		FontRenderer fr = Minecraft.func_71410_x().field_71466_p;
 		int down = 0;
-		int down2 = 0;
 		for (String data : players) {
 			System.out.println(data);
 			int pos = guiY + 42 + down + scroll;
 			int pos2 = guiY + 29 + down + scroll;
-			int pos3 = guiY + 60 + down2 + scroll2;
 			if(guiY + 25 < pos && guiY + 211 > pos) {
 			int race = Integer.parseInt(data.split(";")[2]);
 			String clan = data.split(";")[3];
@@ -94,7 +92,6 @@ public class GTabList extends GuiScreen {
 			GL11.glPopMatrix();
 			}
 			down += 31;
-			down2 += 35;
 
 		}
 	}

@@ -13,7 +13,6 @@ import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -35,7 +34,6 @@ public class DBCHUD {
     public void onRenderGameOverlay(RenderGameOverlayEvent.Post event) {
     	if(event.type != RenderGameOverlayEvent.ElementType.ALL) return;
     	Minecraft mc = Minecraft.func_71410_x();
-        WorldClient world = mc.field_71441_e;
         EntityPlayer player = mc.field_71439_g;
         
         int body = JRMCoreH.curBody; int maxbody = JRMCoreH.maxBody;
@@ -43,8 +41,6 @@ public class DBCHUD {
         int rls = JRMCoreH.curRelease;
         String bc = JRMCoreH.numSepShort(JRMCoreHC.BPC_ME);
 
-        int x = event.resolution.func_78326_a() / 2;
-        int y = event.resolution.func_78328_b() / 30;
         FontRenderer fr = Minecraft.func_71410_x().field_71466_p;
 		if(mc.field_71439_g != null && mc.field_71415_G && Minecraft.func_71382_s() && !mc.field_71474_y.field_74321_H.func_151470_d()) 
 		{

@@ -6,8 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.multiplayer.WorldClient;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 
@@ -30,13 +28,9 @@ public class EHud2 {
     public void onRenderGameOverlay(RenderGameOverlayEvent.Post event) {
     	if(event.type != RenderGameOverlayEvent.ElementType.ALL) return;
     	Minecraft mc = Minecraft.func_71410_x();
-        WorldClient world = mc.field_71441_e;
-        EntityPlayer player = mc.field_71439_g;
         
         FontRenderer fr = Minecraft.func_71410_x().field_71466_p;
         if(isVM) {
-	        int x = event.resolution.func_78326_a() / 2;
-	        int y = event.resolution.func_78328_b() / 30;
         	mc.field_71446_o.func_110577_a(dir);
 			mc.field_71456_v.func_73729_b(5, 50, 0, 0, 24, 91); // Bloodbar
 			mc.field_71456_v.func_73729_b(6, 50, 24, 0, 14, getBarLength(blood,100,91)); // Bloodbar

@@ -29,8 +29,6 @@ public class Events {
 	public void onButtonPressed(GuiScreenEvent.ActionPerformedEvent.Pre e) {
 		/*If the gui is a DBC gui*/
 		if (e.gui instanceof JRMCoreGuiScreen) {
-			/*Get the gui name*/
-			String gui = e.gui.toString().split("@")[0];
 			/*Check which id for the button*/
 			if (e.button.field_146127_k >= 110 && e.button.field_146127_k <= 115) {
 				e.setCanceled(true);

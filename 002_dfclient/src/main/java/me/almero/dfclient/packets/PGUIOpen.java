@@ -19,8 +19,6 @@ import me.almero.dfclient.hud.EHud2;
 import me.almero.dfclient.sky.SkyData;
 import me.almero.dfclient.utils.Util;
 
-import net.minecraft.client.entity.EntityClientPlayerMP;
-
 public class PGUIOpen implements IMessageHandler<PGUIOpen.msg, IMessage> {
     @Override
     public IMessage onMessage(msg message, MessageContext ctx) {
@@ -29,7 +27,6 @@ public class PGUIOpen implements IMessageHandler<PGUIOpen.msg, IMessage> {
         }
         String id = message.id;
         if (id.startsWith("fuse:")) {
-            EntityClientPlayerMP client = Util.mc.field_71439_g;
             String value = id.split(":")[1];
             Util.fusePartner = Util.getNearbyPlayer(value).func_70005_c_();
             Util.fused = true;
