@@ -41,10 +41,10 @@ public class GTourn extends GuiScreen
 			this.field_146292_n.add(leaveButton);
 			this.field_146292_n.add(watchButton);
 			
-	        ((GuiButton)joinButton).field_146124_l = !activeTourn;
-			((GuiButton)readyButton).field_146124_l = activeTourn;
-			((GuiButton)leaveButton).field_146124_l = activeTourn;
-			((GuiButton)watchButton).field_146124_l = activeTourn;
+	        joinButton.field_146124_l = !activeTourn;
+			readyButton.field_146124_l = activeTourn;
+			leaveButton.field_146124_l = activeTourn;
+			watchButton.field_146124_l = activeTourn;
 			
 	    	field_146297_k.field_71456_v.func_73731_b(fr, "Tournament Menu", guiX+8, guiY+8, 9739933);
 	    	field_146297_k.field_71456_v.func_73731_b(fr, "Fighters:", guiX+8, guiY+25, 9739933);

@@ -63,9 +63,9 @@ public class DFClient {
 	/*Converts an imagefile into a bytebuffer for openGL graphics reading*/
 	public static ByteBuffer InputOutputBuffer(InputStream input) throws IOException {
 	      BufferedImage image = ImageIO.read(input);
-	      int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), (int[])null, 0, image.getWidth());
+	      int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
 	      ByteBuffer buffer = ByteBuffer.allocate(4 * pixels.length);
-	      int[] pixelsCopy = (int[])pixels.clone();
+	      int[] pixelsCopy = pixels.clone();
 	      int length = pixels.length;
 
 	      for(int i = 0; i < length; ++i) {

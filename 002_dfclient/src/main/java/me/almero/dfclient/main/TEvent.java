@@ -32,7 +32,7 @@ public class TEvent {
         /*Copy the rotations and render each part*/
         ((ModelBiped)modelOne).field_78116_c.field_78796_g = model.field_78116_c.field_78796_g;
         ((ModelBiped)modelOne).field_78116_c.field_78795_f = model.field_78116_c.field_78795_f;
-        ((ModelBiped)modelOne).field_78115_e.field_78795_f = ((ModelBiped)model).field_78115_e.field_78795_f;
+        ((ModelBiped)modelOne).field_78115_e.field_78795_f = model.field_78115_e.field_78795_f;
         ((ModelBiped)modelOne).field_78116_c.func_78785_a(scale);
         ((ModelBiped)modelOne).field_78115_e.func_78785_a(scale);
         ((ModelBiped)modelOne).field_78112_f.func_78785_a(scale);
