@@ -7,6 +7,7 @@ import me.almero.dfclient.buttons.GButton;
 import me.almero.gui.GButton2;
 import me.almero.dfclient.buttons.GButtonDel;
 import me.almero.dfclient.packets.PacketHandler;
+import me.almero.dfclient.utils.TServerIDs;
 import me.almero.dfclient.utils.Util;
 
 import net.minecraft.client.Minecraft;
@@ -172,12 +173,12 @@ public class GChar extends GuiScreen {
 		protected void func_146284_a(GuiButton button){
 			switch(button.field_146127_k){
 				case 0: Util.mc.func_147108_a(new GJin(8)); break;
-				case 1: PacketHandler.tellServer(15); break;
-				case 2: PacketHandler.tellServer(16); break;
-				case 3: PacketHandler.tellServer(17); break;
-				case 4: PacketHandler.tellServer(18); break;
-				case 5: PacketHandler.tellServer(19); break;
-				case 6: PacketHandler.tellServer(20); break;
+				case 1: PacketHandler.tellServer(TServerIDs.STR); break;
+				case 2: PacketHandler.tellServer(TServerIDs.DEX); break;
+				case 3: PacketHandler.tellServer(TServerIDs.CON); break;
+				case 4: PacketHandler.tellServer(TServerIDs.WIL); break;
+				case 5: PacketHandler.tellServer(TServerIDs.MND); break;
+				case 6: PacketHandler.tellServer(TServerIDs.SPI); break;
 				case 7: Util.mc.func_147108_a(new GJin(30)); break;
 				case 8: field_146292_n.clear();
 						field_146292_n.add(new GButton2(7, guiX+3, guiY+164, 16, 16, 0, 0));
@@ -208,16 +209,16 @@ public class GChar extends GuiScreen {
 				case 17: PacketHandler.levelUpSkill(skills.get(7)); break;
 				case 18: PacketHandler.levelUpSkill(skills.get(8)); break;
 				case 19: PacketHandler.levelUpSkill(skills.get(9)); break;
-				case 20: PacketHandler.tellServer(21); break;
-				case 21: PacketHandler.tellServer(22); break;
-				case 22: PacketHandler.tellServer(23); break;
-				case 23: PacketHandler.tellServer(24); break;
-				case 24: PacketHandler.tellServer(25); break;
-				case 25: PacketHandler.tellServer(26); break;
-				case 26: PacketHandler.tellServer(27); break;
-				case 27: PacketHandler.tellServer(28); break;
-				case 28: PacketHandler.tellServer(29); break;
-				case 29: PacketHandler.tellServer(30); break;
+				case 20: PacketHandler.tellServer(TServerIDs.DELSKILL1); break;
+				case 21: PacketHandler.tellServer(TServerIDs.DELSKILL2); break;
+				case 22: PacketHandler.tellServer(TServerIDs.DELSKILL3); break;
+				case 23: PacketHandler.tellServer(TServerIDs.DELSKILL4); break;
+				case 24: PacketHandler.tellServer(TServerIDs.DELSKILL5); break;
+				case 25: PacketHandler.tellServer(TServerIDs.DELSKILL6); break;
+				case 26: PacketHandler.tellServer(TServerIDs.DELSKILL7); break;
+				case 27: PacketHandler.tellServer(TServerIDs.DELSKILL8); break;
+				case 28: PacketHandler.tellServer(TServerIDs.DELSKILL9); break;
+				case 29: PacketHandler.tellServer(TServerIDs.DELSKILL10); break;
 			}
 		}
 		public void reloadSkills(){

@@ -1,6 +1,7 @@
 package me.almero.dfclient.gui;
 
 import me.almero.dfclient.packets.PacketHandler;
+import me.almero.dfclient.utils.TServerIDs;
 import me.almero.dfclient.utils.Util;
 
 import net.minecraft.client.gui.GuiButton;
@@ -45,7 +46,7 @@ public class GChoice extends GuiScreen {
 		switch(button.field_146127_k){
 			case 0: GChar.race = "Unknown"; Util.mc.func_147108_a(new GJin(0)); break;
 			case 1: 
-			 PacketHandler.tellServer(13); 
+			 PacketHandler.tellServer(TServerIDs.CustomButton); 
 			 Util.mc.func_147108_a(new GCreat());
 			 break;
 		}

@@ -8,6 +8,7 @@ import cpw.mods.fml.common.gameevent.InputEvent;
 import me.almero.dfclient.gui.GChar;
 import me.almero.dfclient.gui.GChoice;
 import me.almero.dfclient.packets.PacketHandler;
+import me.almero.dfclient.utils.TServerIDs;
 import me.almero.dfclient.utils.Util;
 
 import net.minecraft.client.gui.GuiButton;
@@ -34,22 +35,22 @@ public class Events {
 				e.setCanceled(true);
 				switch (e.button.field_146127_k) {
 				case 110:
-					PacketHandler.tellServer(15);
+					PacketHandler.tellServer(TServerIDs.STR);
 					break;
 				case 111:
-					PacketHandler.tellServer(16);
+					PacketHandler.tellServer(TServerIDs.DEX);
 					break;
 				case 112:
-					PacketHandler.tellServer(17);
+					PacketHandler.tellServer(TServerIDs.CON);
 					break;
 				case 113:
-					PacketHandler.tellServer(18);
+					PacketHandler.tellServer(TServerIDs.WIL);
 					break;
 				case 114:
-					PacketHandler.tellServer(19);
+					PacketHandler.tellServer(TServerIDs.MND);
 					break;
 				case 115:
-					PacketHandler.tellServer(20);
+					PacketHandler.tellServer(TServerIDs.SPI);
 					break;
 				}
 			} else if (e.button.field_146127_k == 100) {
@@ -64,7 +65,7 @@ public class Events {
 				}
 			} else if (e.button.field_146127_k == 13) {
 				GChar.race = "Unknown";
-				PacketHandler.tellServer(14);
+				PacketHandler.tellServer(TServerIDs.SELECTEDNORMAL);
 			}
 		}
 	}
@@ -83,25 +84,25 @@ public class Events {
 		/*If in magic mode*/
 		if (Util.inMagicMode) {
 			if (Keyboard.isKeyDown(2)) {
-				PacketHandler.tellServer(1);
+				PacketHandler.tellServer(TServerIDs.TIDKey_1);
 			} else if (Keyboard.isKeyDown(3)) {
-				PacketHandler.tellServer(2);
+				PacketHandler.tellServer(TServerIDs.TIDKey_2);
 			} else if (Keyboard.isKeyDown(4)) {
-				PacketHandler.tellServer(3);
+				PacketHandler.tellServer(TServerIDs.TIDKey_3);
 			} else if (Keyboard.isKeyDown(5)) {
-				PacketHandler.tellServer(4);
+				PacketHandler.tellServer(TServerIDs.TIDKey_4);
 			} else if (Keyboard.isKeyDown(6)) {
-				PacketHandler.tellServer(5);
+				PacketHandler.tellServer(TServerIDs.TIDKey_5);
 			} else if (Keyboard.isKeyDown(7)) {
-				PacketHandler.tellServer(6);
+				PacketHandler.tellServer(TServerIDs.TIDKey_6);
 			} else if (Keyboard.isKeyDown(8)) {
-				PacketHandler.tellServer(7);
+				PacketHandler.tellServer(TServerIDs.TIDKey_7);
 			} else if (Keyboard.isKeyDown(9)) {
-				PacketHandler.tellServer(8);
+				PacketHandler.tellServer(TServerIDs.TIDKey_8);
 			} else if (Keyboard.isKeyDown(10)) {
-				PacketHandler.tellServer(9);
+				PacketHandler.tellServer(TServerIDs.TIDKey_9);
 			} else if (Keyboard.isKeyDown(11)) {
-				PacketHandler.tellServer(10);
+				PacketHandler.tellServer(TServerIDs.TIDKey_0);
 			}
 		}
 	}

@@ -9,6 +9,7 @@ import io.netty.buffer.ByteBuf;
 import me.almero.dfclient.gui.GConfirmMessage;
 import me.almero.dfclient.gui.GGTrain;
 import me.almero.dfclient.gui.GStore;
+import me.almero.dfclient.utils.TServerIDs;
 import me.almero.dfclient.utils.Util;
 
 import net.minecraft.client.Minecraft;
@@ -21,9 +22,9 @@ public class PTellServer implements IMessageHandler<PTellServer.msg, IMessage> {
         }
         int id = message.id;
         switch (id) {
-            case 11: Util.inMagicMode = true;
+            case TServerIDs.MModeOn: Util.inMagicMode = true;
                 break;
-            case 12: Util.inMagicMode = false;
+            case TServerIDs.MModeOff: Util.inMagicMode = false;
                 break;
             case 34:  Util.fusePartner = "";
                 Util.fuseSlave = "";Util.fused = false;
