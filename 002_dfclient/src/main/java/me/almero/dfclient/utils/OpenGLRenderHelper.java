@@ -97,10 +97,10 @@ public class OpenGLRenderHelper{
 		GL11.glPushMatrix();
 		GL11.glPushMatrix();
 		GL11.glPushAttrib(8192);
-		GL11.glDisable(2896 /* GL_LIGHTING */);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		pushAA();
 		GL11.glDisable(2848 /* GL_LINE_SMOOTH */);
-		GL11.glDisable(3042 /*GL_BLEND*/);
+		GL11.glDisable(GL11.GL_BLEND);
 		}else{
 			throw new ExceptionHandler("Already pushed AA matrix!");
 		}
@@ -139,7 +139,7 @@ public class OpenGLRenderHelper{
 	 */
 	public void disableBlendTransparency() throws ExceptionHandler{
 		GL11.glDisable(GL11.GL_BLEND);
-		GL11.glAlphaFunc(516, 0.1f);
+		GL11.glAlphaFunc(GL11.GL_GREATER, 0.1f);
 		GL11.glDepthMask( true );
 	}
 
@@ -167,7 +167,7 @@ public class OpenGLRenderHelper{
 	 */
 	public void disableBlendFunc() throws ExceptionHandler{
 		if(hasPushed){
-		GL11.glAlphaFunc(516, 0.1f);
+		GL11.glAlphaFunc(GL11.GL_GREATER, 0.1f);
 		GL11.glDisable(GL11.GL_BLEND);			
 		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -187,7 +187,7 @@ public class OpenGLRenderHelper{
 		setActiveTex(lightmapTex);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		setActiveTex(defaultmapTex);
-		GL11.glDisable(2896);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glDisable(2884);
 		}else{
 			throw new ExceptionHandler("Already pushed l2 matrix!");
@@ -200,7 +200,7 @@ public class OpenGLRenderHelper{
 	public void enableLightMap() throws ExceptionHandler{  
 		if(hasPushedl2){
 		popl2();
-		GL11.glEnable(2896);
+		GL11.glEnable(GL11.GL_LIGHTING);
 		setActiveTex(lightmapTex);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		setActiveTex(defaultmapTex);
