@@ -168,8 +168,7 @@ public class GDFSettings extends GuiScreen {
                 }
                 break;
             case 3:
-                int i1 = ((GButtonPlus) button).index;
-                PacketHandler.sendGUIOpen("skillUp:" + i1);
+                PacketHandler.sendGUIOpen("skillUp:" + ((GButtonPlus) button).index);
                 break;
             case 4:
                 int i2 = ((GButtonX) button).index;

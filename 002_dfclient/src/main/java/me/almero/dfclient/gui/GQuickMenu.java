@@ -38,9 +38,7 @@ public class GQuickMenu extends GuiScreen {
         }
         else fr.func_78279_b("Shift Right Click: " + shiftClickOption[Integer.parseInt(availClickOption[shiftClick])], guiX - 50, guiY + 3, 125, 0);
         if (!avail[0].equals("none")) {
-            int v1 = Integer.parseInt(avail[selectedForm]);
-            String v2 = formNames[v1];
-            fr.func_78279_b("Selected Form: " + v2, guiX + 73, guiY + 3, 118, 0);
+            fr.func_78279_b("Selected Form: " + formNames[Integer.parseInt(avail[selectedForm])], guiX + 73, guiY + 3, 118, 0);
         }
         else fr.func_78279_b("No Available Forms", guiX + 73, guiY + 3, 125, 0);
     }

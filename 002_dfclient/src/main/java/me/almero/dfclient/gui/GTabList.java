@@ -99,23 +99,17 @@ public class GTabList extends GuiScreen {
 	public float[] getColor(int race) {
 		switch (race) {
 			case 0 :
-				float[] c1 = { 68, 68, 68 };
-				return c1;
+				return new float[] { 68, 68, 68 };
 			case 1 :
-				float[] c2 = { 119, 3, 13 };
-				return c2;
+				return new float[] { 119, 3, 13 };
 			case 2 :
-				float[] c3 = { 239, 0, 0 };
-				return c3;
+				return new float[] { 239, 0, 0 };
 			case 3 :
-				float[] c4 = { 0, 175, 0 };
-				return c4;
+				return new float[] { 0, 175, 0 };
 			case 4 :
-				float[] c5 = { 110, 0, 175 };
-				return c5;
+				return new float[] { 110, 0, 175 };
 			default :
-				float[] c6 = { 175, 175, 175 };
-				return c6;
+				return new float[] { 175, 175, 175 };
 		}
 	}
 

@@ -54,8 +54,7 @@ public class CInfo implements IMessageHandler<CInfo.msg, IMessage> {
                 GQuickMenu.statMult[1] = Float.parseFloat(data[2].split(":")[1]);
                 GQuickMenu.statMult[2] = Float.parseFloat(data[2].split(":")[2]);
             } else if (data[0].equals("grav")) {
-                boolean d = data[1].equals("true");
-                TickEvents.inGrav = d;
+                TickEvents.inGrav = data[1].equals("true");
             } else if (data[0].equals("gtrain")) {
                 int grav = Integer.parseInt(data[1].split(":")[0]);
                 int mGrav = Integer.parseInt(data[1].split(":")[1]);
