@@ -36,10 +36,10 @@ public class FuseEvents
     	if(event.entity instanceof EntityPlayer)
     	{
         	EntityClientPlayerMP player = Util.mc.field_71439_g;
-        	EntityPlayer partner = (EntityPlayer) event.entity;
-    		if(Util.fused && partner.func_70005_c_().equals(player.func_70005_c_())) 
+        	EntityPlayer rendered = (EntityPlayer) event.entity;
+    		if(Util.fused && rendered.func_70005_c_().equals(player.func_70005_c_())) 
         	event.setCanceled(true);
-    		if(Util.fusePartner.equals(partner.func_70005_c_()) && Util.mc.field_71474_y.field_74320_O == 0)
+    		if(Util.fusePartner.equals(rendered.func_70005_c_()) && Util.mc.field_71474_y.field_74320_O == 0)
     		{
         	event.setCanceled(true);
     		}

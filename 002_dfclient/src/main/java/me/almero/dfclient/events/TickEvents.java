@@ -109,9 +109,9 @@ public class TickEvents {
 	public void clientTick(TickEvent.ClientTickEvent event){
 		if(Util.mc.field_71439_g != null) {
 			EntityClientPlayerMP player = Util.mc.field_71439_g;
-			float str = GQuickMenu.statMult[0];
-			float dex = GQuickMenu.statMult[1];
-			float wil = GQuickMenu.statMult[2];
+			float strMult = GQuickMenu.statMult[0];
+			float dexMult = GQuickMenu.statMult[1];
+			float wilMult = GQuickMenu.statMult[2];
 			if(lastMult != GQuickMenu.bpMult) {
 				if(GQuickMenu.bpMult == 1) {
 					int[] atr = {GChar.str, GChar.dex, GChar.con, GChar.wil, GChar.mnd, GChar.spi};
@@ -119,18 +119,18 @@ public class TickEvents {
 					JRMCoreH.cldr = JRMCoreH.cldr.charAt(0)+"4";
 				}
 				else {
-					JRMCoreH.PlyrAttrbts[0] = (int) (GChar.str * str);
-					JRMCoreH.PlyrAttrbts[1] = (int) (GChar.dex * dex);
-					JRMCoreH.PlyrAttrbts[3] = (int) (GChar.wil * wil);
+					JRMCoreH.PlyrAttrbts[0] = (int) (GChar.str * strMult);
+					JRMCoreH.PlyrAttrbts[1] = (int) (GChar.dex * dexMult);
+					JRMCoreH.PlyrAttrbts[3] = (int) (GChar.wil * wilMult);
 					JRMCoreH.cldr = JRMCoreH.cldr.charAt(0)+"6";
 				}
 				lastMult = GQuickMenu.bpMult;
 			}
 			// Remove nearby copies of the fused partner from the client world
-			List e = player.field_70170_p.func_72872_a(EntityPlayer.class, player.field_70121_D.func_72314_b(20, 20, 20));
-			for (int i = 0; i <= e.size()-1; i++)
+			List nearby = player.field_70170_p.func_72872_a(EntityPlayer.class, player.field_70121_D.func_72314_b(20, 20, 20));
+			for (int i = 0; i <= nearby.size()-1; i++)
 			{
-				Entity entity = (Entity) e.get(i);
+				Entity entity = (Entity) nearby.get(i);
 				if(entity != null)
 				{
 					if(!entity.func_70005_c_().equals(player.func_70005_c_()))

@@ -54,7 +54,7 @@ public class GChar extends GuiScreen {
 	 
 	public GChar(int n) { guiID = n; }
 	@Override
-	public void func_73863_a(int mouseX, int mouseY, float idk){
+	public void func_73863_a(int mouseX, int mouseY, float ticks){
 		func_146276_q_();
 		field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("dfclient:textures/gui/main.png"));
 		FontRenderer fontRenderer = Minecraft.func_71410_x().field_71466_p;
@@ -113,7 +113,7 @@ public class GChar extends GuiScreen {
 				reloadSkills();
 			}
 			makeStatButtons();
-			super.func_73863_a(mouseX, mouseY, idk);
+			super.func_73863_a(mouseX, mouseY, ticks);
 			setupStatTooltip(fontRenderer, statButtons.get(0), tpCost, mouseX, mouseY);
 			setupStatTooltip(fontRenderer, statButtons.get(1), tpCost, mouseX, mouseY);
 			setupStatTooltip(fontRenderer, statButtons.get(2), tpCost, mouseX, mouseY);
@@ -236,25 +236,25 @@ public class GChar extends GuiScreen {
 				String skill = skillName.substring(0, 2);
 				int lvl = Integer.parseInt(skillName.substring(2))+1;
 				int cost = getSkillCost(skill) * lvl;
-				String cc = "       Cost: " + cost;
+				String costText = "       Cost: " + cost;
 				
-				if(lvl >= 10) cc = "";
+				if(lvl >= 10) costText = "";
 				if(skill.equals("JP"))
-					return "Jump: lvl " + lvl + cc;
+					return "Jump: lvl " + lvl + costText;
 				if(skill.equals("FL"))
-					return "Fly: lvl " + lvl + cc;
+					return "Fly: lvl " + lvl + costText;
 				if(skill.equals("OC"))
-					return "Potential Unlock: lvl " + lvl + cc;
+					return "Potential Unlock: lvl " + lvl + costText;
 				if(skill.equals("EN"))
-					return "Endurance: lvl " + lvl + cc;
+					return "Endurance: lvl " + lvl + costText;
 				if(skill.equals("MD"))
-					return "Meditation: lvl " + lvl + cc;
+					return "Meditation: lvl " + lvl + costText;
 				if(skill.equals("KS"))
-					return "Ki Sense: lvl " + lvl + cc;
+					return "Ki Sense: lvl " + lvl + costText;
 				if(skill.equals("KK"))
-					return "Kaioken: lvl " + lvl + cc;
+					return "Kaioken: lvl " + lvl + costText;
 				if(skill.equals("DS"))
-					return "Dash: lvl " + lvl + cc;
+					return "Dash: lvl " + lvl + costText;
 				if(skill.equals("GF"))
 					return "God Form: lvl " + lvl;
 				return "Error";

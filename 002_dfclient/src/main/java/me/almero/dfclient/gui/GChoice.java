@@ -13,7 +13,7 @@ public class GChoice extends GuiScreen {
     int gHeight = 158;
     
 	@Override
-	public void func_73863_a(int mouseX, int mouseY, float idk){
+	public void func_73863_a(int mouseX, int mouseY, float ticks){
 				int guiX, guiY;
 				  
 				guiX = ((this.field_146294_l - this.gWidth) / 2);
@@ -23,7 +23,7 @@ public class GChoice extends GuiScreen {
 				field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("dfclient:textures/gui/main.png"));
 				func_73729_b(guiX, guiY, 1, 1, gWidth, gHeight);
 		
-				super.func_73863_a(mouseX, mouseY, idk);
+				super.func_73863_a(mouseX, mouseY, ticks);
 	}
 	   
 	@Override

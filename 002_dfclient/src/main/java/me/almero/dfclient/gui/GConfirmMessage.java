@@ -22,12 +22,12 @@ public class GConfirmMessage extends GuiScreen {
     int guiY;
 	
 	@Override
-	public void func_73863_a(int mouseX, int mouseY, float idk){
+	public void func_73863_a(int mouseX, int mouseY, float ticks){
 				field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("dfclient:textures/gui/confirm.png"));		
 				FontRenderer fontRenderer = Minecraft.func_71410_x().field_71466_p;
 				func_73729_b(guiX+r, guiY+r, 1, 1, gWidth, gHeight);
 				field_146297_k.field_71456_v.func_73732_a(fontRenderer, "Are you still here?", (field_146294_l / 2)+r, guiY + 12+r, 0xE0E0E0);
-				super.func_73863_a(mouseX, mouseY, idk);
+				super.func_73863_a(mouseX, mouseY, ticks);
 	}
 	   
 	@Override

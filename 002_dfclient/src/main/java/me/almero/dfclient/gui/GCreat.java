@@ -14,7 +14,7 @@ public class GCreat extends GuiScreen {
     byte race = 5;
 
 	@Override
-	public void func_73863_a(int mouseX, int mouseY, float idk){
+	public void func_73863_a(int mouseX, int mouseY, float ticks){
 				int guiX = (this.field_146294_l - this.gWidth) / 2;
 				int guiY = (this.field_146295_m - this.gHeight) / 2;
 
@@ -23,7 +23,7 @@ public class GCreat extends GuiScreen {
 				func_73729_b(guiX, guiY, 1, 1, gWidth, gHeight);
 				func_73732_a(field_146297_k.field_71466_p, "Race: " + Util.getRace(race), guiX + 127, guiY + 30, 16777215);
 
-				super.func_73863_a(mouseX, mouseY, idk);
+				super.func_73863_a(mouseX, mouseY, ticks);
 	}
 
 	@Override

@@ -102,13 +102,13 @@ public class GDFSettings extends GuiScreen {
             field_146297_k.field_71456_v.func_73731_b(fr, "WIL:", guiX + 8, guiY + 120, 0x8B9695);
             field_146297_k.field_71456_v.func_73731_b(fr, "MND:", guiX + 7, guiY + 130, 0x8B9695);
             field_146297_k.field_71456_v.func_73731_b(fr, "SPI:", guiX + 9, guiY + 140, 0x8B9695);
-            float m1 = GQuickMenu.cForm == -1 ? 1 : GQuickMenu.statMult[0];
-            float m2 = GQuickMenu.cForm == -1 ? 1 : GQuickMenu.statMult[1];
-            float m3 = GQuickMenu.cForm == -1 ? 1 : GQuickMenu.statMult[2];
-            field_146297_k.field_71456_v.func_73731_b(fr, df.format(GChar.str * m1), guiX + 30, guiY + 90, m1 > 1f ? 0xFF7B00 : 0xCC0000);
-            field_146297_k.field_71456_v.func_73731_b(fr, df.format(GChar.dex * m2), guiX + 30, guiY + 100, m2 > 1f ? 0xFF7B00 : 0xCC0000);
+            float strMult = GQuickMenu.cForm == -1 ? 1 : GQuickMenu.statMult[0];
+            float dexMult = GQuickMenu.cForm == -1 ? 1 : GQuickMenu.statMult[1];
+            float wilMult = GQuickMenu.cForm == -1 ? 1 : GQuickMenu.statMult[2];
+            field_146297_k.field_71456_v.func_73731_b(fr, df.format(GChar.str * strMult), guiX + 30, guiY + 90, strMult > 1f ? 0xFF7B00 : 0xCC0000);
+            field_146297_k.field_71456_v.func_73731_b(fr, df.format(GChar.dex * dexMult), guiX + 30, guiY + 100, dexMult > 1f ? 0xFF7B00 : 0xCC0000);
             field_146297_k.field_71456_v.func_73731_b(fr, df.format(GChar.con), guiX + 30, guiY + 110, 0xCC0000);
-            field_146297_k.field_71456_v.func_73731_b(fr, df.format(GChar.wil * m3), guiX + 30, guiY + 120, m3 > 1f ? 0xFF7B00 : 0xCC0000);
+            field_146297_k.field_71456_v.func_73731_b(fr, df.format(GChar.wil * wilMult), guiX + 30, guiY + 120, wilMult > 1f ? 0xFF7B00 : 0xCC0000);
             field_146297_k.field_71456_v.func_73731_b(fr, df.format(GChar.mnd), guiX + 30, guiY + 130, 0xCC0000);
             field_146297_k.field_71456_v.func_73731_b(fr, df.format(GChar.spi), guiX + 30, guiY + 140, 0xCC0000);
         }
@@ -121,19 +121,19 @@ public class GDFSettings extends GuiScreen {
 
         int y = 20;
         int index = 0;
-        for (String techs : GDFSettings.techs) {
-            if (techs.equals("")) {
+        for (String tech : GDFSettings.techs) {
+            if (tech.equals("")) {
                 break;
             }
-            int techI = Integer.parseInt(techs.split(";")[0]);
-            float techLevel = Integer.parseInt(techs.split(";")[1]);
-            int techCost = Integer.parseInt(techs.split(";")[3]);
-            float techMaxLevel = techs.split(";").length < 5 ? 10 : Integer.parseInt(techs.split(";")[4]);
+            int techI = Integer.parseInt(tech.split(";")[0]);
+            float techLevel = Integer.parseInt(tech.split(";")[1]);
+            int techCost = Integer.parseInt(tech.split(";")[3]);
+            float techMaxLevel = tech.split(";").length < 5 ? 10 : Integer.parseInt(tech.split(";")[4]);
             DecimalFormat df = new DecimalFormat(",##0");
             float dec = techLevel / techMaxLevel;
             int cost = (int)(techCost * dec);
             String keyText;
-            if (techs.split(";")[2].equals("N")) {
+            if (tech.split(";")[2].equals("N")) {
                 keyText = "";
             }
             else if (keys[index] == -1) {
@@ -171,10 +171,10 @@ public class GDFSettings extends GuiScreen {
                 PacketHandler.sendGUIOpen("skillUp:" + ((GButtonPlus) button).index);
                 break;
             case 4:
-                int i2 = ((GButtonX) button).index;
+                int deleteIndex = ((GButtonX) button).index;
                 keys = new int[]{-1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
                 ConfigManager.writeKeys(DFClient.config);
-                PacketHandler.sendGUIOpen("skillDel:" + i2);
+                PacketHandler.sendGUIOpen("skillDel:" + deleteIndex);
                 break;
             case 10:
                 bID = 3;

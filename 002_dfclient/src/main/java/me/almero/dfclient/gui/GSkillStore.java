@@ -101,17 +101,17 @@ public class GSkillStore extends GuiScreen {
 	}
 
 	public boolean hasSkill(int skill) {
-		boolean v = false;
+		boolean found = false;
 		
 		for(String sk: GDFSettings.techs) {
 			int id = Integer.parseInt(sk.split(";")[0]);
 			
 			if(id == skill) {
-				v = true;
+				found = true;
 			}
 		}
 		
-		return v;
+		return found;
 	}
 	
 	@Override

@@ -100,10 +100,10 @@ public class GStore extends GuiScreen{
 
 		DecimalFormat df = new DecimalFormat(",##0");
 		
-		String z = EnumChatFormatting.STRIKETHROUGH + "Z" + EnumChatFormatting.RESET + " ";
+		String zeniSign = EnumChatFormatting.STRIKETHROUGH + "Z" + EnumChatFormatting.RESET + " ";
 		
-		fr.func_85187_a(z + df.format(zeni),
-				this.field_146294_l - 7 - fr.func_78256_a(z + df.format(zeni)), this.field_146295_m - 15, 0, false);
+		fr.func_85187_a(zeniSign + df.format(zeni),
+				this.field_146294_l - 7 - fr.func_78256_a(zeniSign + df.format(zeni)), this.field_146295_m - 15, 0, false);
 
 		return;
 	}

@@ -171,8 +171,8 @@ public class GTabList extends GuiScreen {
 	}
 	
 	@Override
-	protected void func_146284_a(GuiButton data) {
-		switch(data.field_146127_k) {
+	protected void func_146284_a(GuiButton button) {
+		switch(button.field_146127_k) {
 
 		default:
 			break;

@@ -48,8 +48,8 @@ public class CInfo implements IMessageHandler<CInfo.msg, IMessage> {
 
                 GChar.tpCost = Long.parseLong(data[24]);
             } else if (data[0].equals("mult")) {
-                float d = Float.parseFloat(data[1]);
-                GQuickMenu.bpMult = d > 1 ? d : 1.0;
+                float mult = Float.parseFloat(data[1]);
+                GQuickMenu.bpMult = mult > 1 ? mult : 1.0;
                 GQuickMenu.statMult[0] = Float.parseFloat(data[2].split(":")[0]);
                 GQuickMenu.statMult[1] = Float.parseFloat(data[2].split(":")[1]);
                 GQuickMenu.statMult[2] = Float.parseFloat(data[2].split(":")[2]);
