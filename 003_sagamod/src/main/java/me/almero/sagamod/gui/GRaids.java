@@ -23,7 +23,7 @@ public class GRaids extends GuiScreen
 	public static String difficulty = "Loading...";
 	public static int status = 0;
 	public static int activeRaid = -2;
-	private static int sletdMission = -1;
+	private static int selectedRaid = -1;
 	private static int page = 0;
 
 	private static GuiButton arrowLeft;
@@ -66,7 +66,7 @@ public class GRaids extends GuiScreen
     	func_73729_b(guiX + 7, guiY + 121, 0, 209, 119, 20);
     	
         fr.func_78276_b("Raids", guiX + 8, guiY + 4, 16776960);
-        if (sletdMission != -1)
+        if (selectedRaid != -1)
         {
         	fr.func_78276_b("Difficulty", guiX + 130, guiY + 15, 9739933);
         	fr.func_78276_b(difficulty, guiX + 130, guiY + 25, 16776960);
@@ -88,7 +88,7 @@ public class GRaids extends GuiScreen
             }
         }
         
-    	TPButton.field_146126_j = sletdMission == activeRaid ? "Leave" : "Fight";
+    	TPButton.field_146126_j = selectedRaid == activeRaid ? "Leave" : "Fight";
     	createMList();
     	super.func_73863_a(x, y, ticks);
 	}
@@ -139,7 +139,7 @@ public class GRaids extends GuiScreen
     {
         guiX = (field_146294_l - gWidth) / 2;
         guiY = (field_146295_m - gHeight) / 2;
-    	sletdMission = -1;
+    	selectedRaid = -1;
     	arrowLeft = new GButtonArrow(1, guiX + 7, guiY + 141, 10, 10, 0, "");
     	arrowRight = new GButtonArrow(2, guiX + 116, guiY + 141, 10, 10, 10, "");
     	TPButton = new GSmallButton(3, guiX + 161, guiY + 129, 58, 12, "Fight", false);
@@ -147,7 +147,7 @@ public class GRaids extends GuiScreen
     	arrowLeft.field_146124_l = page >= 1 ? true : 
     		false;
     	arrowRight.field_146124_l = raidName.size() > (page * 10) + 10 ? true : false;
-    	TPButton.field_146125_m = sletdMission == -1 ? false : true;
+    	TPButton.field_146125_m = selectedRaid == -1 ? false : true;
     	super.func_73866_w_();
     }
     
@@ -175,25 +175,25 @@ public class GRaids extends GuiScreen
     	{
     		case 0:
     			PacketHandler.sendServerInfo("raidClick:" + button.field_146126_j);
-    			sletdMission = raidIds.get(button.field_146126_j);
-    			TPButton.field_146125_m = sletdMission == -1 ? false : true;
+    			selectedRaid = raidIds.get(button.field_146126_j);
+    			TPButton.field_146125_m = selectedRaid == -1 ? false : true;
     			break;
     		case 1:
     			page = page >= 1 ? page - 1 : page;
     			createMList();
             	arrowLeft.field_146124_l = page >= 1 ? true : false;
             	arrowRight.field_146124_l = raidName.size() > (page * 10) + 10 ? true : false;
-            	TPButton.field_146125_m = sletdMission == -1 ? false : true;
+            	TPButton.field_146125_m = selectedRaid == -1 ? false : true;
     			break;
     		case 2:
     			page = raidName.size() > (page * 10) + 10 ? page + 1 : page;
     			createMList();
             	arrowLeft.field_146124_l = page >= 1 ? true : false;
             	arrowRight.field_146124_l = raidName.size() > (page * 10) + 10 ? true : false;
-            	TPButton.field_146125_m = sletdMission == -1 ? false : true;
+            	TPButton.field_146125_m = selectedRaid == -1 ? false : true;
     			break;
     		case 3:
-    			PacketHandler.sendServerInfo("fight:" + String.valueOf(sletdMission));
+    			PacketHandler.sendServerInfo("fight:" + String.valueOf(selectedRaid));
     			this.field_146297_k.field_71439_g.func_71053_j();
     			break;
 			default:

@@ -41,7 +41,7 @@ public class GStory extends GuiScreen
 	public static String missions = "";
 
 	/** Sets some IDs **/
-	private static int sletdMission = -1; // this is the mission that the player has selected
+	private static int selectedMission = -1; // this is the mission that the player has selected
 	/**
 	 * Page n shows mission indices n*10 to n*10+9. The page is static, so it persists between
 	 * openings, while the selection is cleared on every initialisation.
@@ -85,7 +85,7 @@ public class GStory extends GuiScreen
 
 
 		// If it's selected then we'll render the information on the upper part of the gui
-		if(sletdMission !=  -1) {
+		if(selectedMission !=  -1) {
 			fr.func_78276_b("Mission Name", guiX + 130, guiY + 15, 0x949E9D);
 			fr.func_78276_b(GStory.name, guiX + 130, guiY + 25, 0xFFFF00);
 
@@ -106,7 +106,7 @@ public class GStory extends GuiScreen
 
 			// The label is recomputed each frame, so it always reflects whether the selected
 			// mission is the active one.
-			if(this.sletdMission == this.activeMission) {
+			if(this.selectedMission == this.activeMission) {
 				this.TPButton.field_146126_j = "Deactivate";
 			} else {
 				this.TPButton.field_146126_j = "Set Active";
@@ -145,7 +145,7 @@ public class GStory extends GuiScreen
 		// from it.
 		this.guiX = (this.field_146294_l - this.gWidth) / 2;
 		this.guiY = (this.field_146295_m - this.gHeight) / 2;
-		this.sletdMission = -1;
+		this.selectedMission = -1;
 
 		this.arrowLeft = new GButtonArrow(1, this.guiX+7, this.guiY+141, 10, 10, 0,"");
 		this.arrowRight = new GButtonArrow(2, this.guiX+116, this.guiY+141, 10, 10, 10,"");
@@ -159,7 +159,7 @@ public class GStory extends GuiScreen
 
 		// Stays hidden until a mission is selected; selecting one flips this in the action
 		// handler.
-		this.TPButton.field_146125_m = (this.sletdMission !=  -1);
+		this.TPButton.field_146125_m = (this.selectedMission !=  -1);
 
 		super.func_73866_w_();
 	}
@@ -199,10 +199,10 @@ public class GStory extends GuiScreen
 			PacketHandler.sendServerInfo("obj:"+qIds.get(button.field_146126_j));
 			PacketHandler.sendServerInfo("saga:"+qIds.get(button.field_146126_j));
 			PacketHandler.sendServerInfo("target:"+qIds.get(button.field_146126_j));
-			this.sletdMission = Integer.parseInt(qIds.get(button.field_146126_j));
+			this.selectedMission = Integer.parseInt(qIds.get(button.field_146126_j));
 			// The displayed name is simply the clicked label.
 			this.name = button.field_146126_j;
-			this.TPButton.field_146125_m = (this.sletdMission !=  -1);
+			this.TPButton.field_146125_m = (this.selectedMission !=  -1);
 			break;
 		}
 		case 1:
@@ -211,7 +211,7 @@ public class GStory extends GuiScreen
 				createMList();
 				((GuiButton) this.arrowLeft).field_146124_l = (page >= 1);
 				((GuiButton) this.arrowRight).field_146124_l = (missions.split(",").length > page*10+10);
-				this.TPButton.field_146125_m = (this.sletdMission !=  -1);
+				this.TPButton.field_146125_m = (this.selectedMission !=  -1);
 			break;
 		case 2:
 				// Advances only when missions remain beyond the current page. For example, with 25
@@ -220,18 +220,18 @@ public class GStory extends GuiScreen
 				createMList();
 				((GuiButton) this.arrowLeft).field_146124_l = (page >= 1);
 				((GuiButton) this.arrowRight).field_146124_l = (missions.split(",").length > page*10+10);
-				this.TPButton.field_146125_m = (this.sletdMission !=  -1);
+				this.TPButton.field_146125_m = (this.selectedMission !=  -1);
 			break;
 		case 3: {
 
 			// we set the active mission to be it
-			if(this.sletdMission == this.activeMission) {
+			if(this.selectedMission == this.activeMission) {
 				this.activeMission = -1;
 				DFHud.activeMis = false;
 			} else {
-				this.activeMission = this.sletdMission;
+				this.activeMission = this.selectedMission;
 				DFHud.activeMis = true;
-				PacketHandler.sendServerInfo("activate:"+this.sletdMission);
+				PacketHandler.sendServerInfo("activate:"+this.selectedMission);
 			}
 		}
 			break;
