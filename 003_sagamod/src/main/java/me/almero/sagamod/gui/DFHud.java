@@ -54,11 +54,11 @@ public class DFHud
     			DecimalFormat df = new DecimalFormat(",##0");
     			
     			int yaw = (int) player.field_70759_as;
-    			double d4 = missionX - player.field_70165_t;
-				double d5 = missionZ - player.field_70161_v;
+    			double dx = missionX - player.field_70165_t;
+				double dz = missionZ - player.field_70161_v;
 				yaw = (int) (yaw % 360.0D);
-				double d3 = ((yaw - 90.0D) * Math.PI / 180 - Math.atan2(d5, d4));
-				int direc = (int) (d3 * 81.6D);
+				double angle = ((yaw - 90.0D) * Math.PI / 180 - Math.atan2(dz, dx));
+				int direc = (int) (angle * 81.6D);
 
     			mc.field_71446_o.func_110577_a(dir);
     			mc.field_71456_v.func_73729_b((event.resolution.func_78326_a() - 128) / 2, y + 8, 0, 0, 128, 1);
@@ -69,11 +69,11 @@ public class DFHud
     			
     			if (dist  <= 20)
     			{
-    				boolean v = player.field_70163_u > missionY;
+    				boolean above = player.field_70163_u > missionY;
     				if ((int) player.field_70163_u - 1 != missionY)
     				{
-						mc.field_71456_v.func_73729_b(x + 60, y -  5, v ? 7 : 0, 23, 7, 10);
-						mc.field_71456_v.func_73729_b(x - 65, y - 5, v ? 7 : 0, 23, 7, 10);
+						mc.field_71456_v.func_73729_b(x + 60, y -  5, above ? 7 : 0, 23, 7, 10);
+						mc.field_71456_v.func_73729_b(x - 65, y - 5, above ? 7 : 0, 23, 7, 10);
     				}
 					mc.field_71456_v.func_73732_a(fr, "Near mission objective", event.resolution.func_78326_a() / 2, y - 4, 0xFFFF00);
     			}
@@ -90,11 +90,11 @@ public class DFHud
 	    			DecimalFormat df = new DecimalFormat(",##0");
 	    			
 	    			int yaw = (int) player.field_70759_as;
-	    			double d4 = dimTeleportLocations.get(dim).getX() - player.field_70165_t;
-					double d5 = dimTeleportLocations.get(dim).getZ() - player.field_70161_v;
+	    			double dx = dimTeleportLocations.get(dim).getX() - player.field_70165_t;
+					double dz = dimTeleportLocations.get(dim).getZ() - player.field_70161_v;
 					yaw = (int) (yaw % 360.0D);
-					double d3 = ((yaw - 90.0D) * Math.PI / 180 - Math.atan2(d5, d4));
-					int direc = (int) (d3 * 81.6D);
+					double angle = ((yaw - 90.0D) * Math.PI / 180 - Math.atan2(dz, dx));
+					int direc = (int) (angle * 81.6D);
 	
 	    			mc.field_71446_o.func_110577_a(dir);
 	    			mc.field_71456_v.func_73729_b((event.resolution.func_78326_a() - 128) / 2, y + 8, 0, 0, 128, 1);
@@ -105,11 +105,11 @@ public class DFHud
 	    			
 	    			if (dist  <= 20)
 	    			{
-	    				boolean v = player.field_70163_u > dimTeleportLocations.get(dim).getY();
+	    				boolean above = player.field_70163_u > dimTeleportLocations.get(dim).getY();
 	    				if ((int) player.field_70163_u - 1 != dimTeleportLocations.get(dim).getY())
 	    				{
-							mc.field_71456_v.func_73729_b(x + 60, y -  5, v ? 7 : 0, 23, 7, 10);
-							mc.field_71456_v.func_73729_b(x - 65, y - 5, v ? 7 : 0, 23, 7, 10);
+							mc.field_71456_v.func_73729_b(x + 60, y -  5, above ? 7 : 0, 23, 7, 10);
+							mc.field_71456_v.func_73729_b(x - 65, y - 5, above ? 7 : 0, 23, 7, 10);
 	    				}
 						mc.field_71456_v.func_73732_a(fr, "Near mission objective", event.resolution.func_78326_a() / 2, y - 4, 0xFFFF00);
 	    			}
@@ -142,11 +142,11 @@ public class DFHud
     			DecimalFormat df = new DecimalFormat(",##0");
     			
     			int yaw = (int) player.field_70759_as;
-    			double d4 = loc.getX() - player.field_70165_t;
-				double d5 = loc.getZ() - player.field_70161_v;
+    			double dx = loc.getX() - player.field_70165_t;
+				double dz = loc.getZ() - player.field_70161_v;
 				yaw = (int) (yaw % 360.0D);
-				double d3 = ((yaw - 90.0D) * Math.PI / 180 - Math.atan2(d5, d4));
-				int direc = (int) (d3 * 81.6D);
+				double angle = ((yaw - 90.0D) * Math.PI / 180 - Math.atan2(dz, dx));
+				int direc = (int) (angle * 81.6D);
 
     			mc.field_71446_o.func_110577_a(dir2);
     			mc.field_71456_v.func_73729_b((event.resolution.func_78326_a() - 128) / 2, y + 8, 0, 0, 128, 1);
@@ -158,11 +158,11 @@ public class DFHud
     			
     			if (dist  <= 20)
     			{
-    				boolean v = player.field_70163_u > loc.getY();
+    				boolean above = player.field_70163_u > loc.getY();
     				if ((int) player.field_70163_u - 1 != loc.getY())
     				{
-						mc.field_71456_v.func_73729_b(x + 60, y -  5, v ? 7 : 0, 23, 7, 10);
-						mc.field_71456_v.func_73729_b(x - 65, y - 5, v ? 7 : 0, 23, 7, 10);
+						mc.field_71456_v.func_73729_b(x + 60, y -  5, above ? 7 : 0, 23, 7, 10);
+						mc.field_71456_v.func_73729_b(x - 65, y - 5, above ? 7 : 0, 23, 7, 10);
     				}
 					mc.field_71456_v.func_73732_a(fr, "Near Destination", event.resolution.func_78326_a() / 2, y - 4, 0xFFFF00);
     			}
@@ -174,14 +174,14 @@ public class DFHud
     
     public double getDistance2D (EntityPlayer player, double x, double z)
     {
-    	double d3 = player.field_70165_t - x;
-		double d5 = player.field_70161_v - z;
-		return (double)MathHelper.func_76133_a((d3 * d3) + (d5 * d5));
+    	double dx = player.field_70165_t - x;
+		double dz = player.field_70161_v - z;
+		return (double)MathHelper.func_76133_a((dx * dx) + (dz * dz));
     }
     
     public double getYDist (EntityPlayer player, double y)
     {
-    	double d3 = player.field_70163_u - y;
-		return (double)MathHelper.func_76133_a((d3 * d3));
+    	double dy = player.field_70163_u - y;
+		return (double)MathHelper.func_76133_a((dy * dy));
     }
 }
