@@ -54,34 +54,34 @@ public class GButtonArrow extends GuiButton {
             GL11.glEnable(GL11.GL_BLEND);
             OpenGlHelper.func_148821_a(770, 771, 1, 0);
             GL11.glBlendFunc(770, 771);
-            int k = this.func_146114_a(this.field_146123_n);
+            int hoverState = this.func_146114_a(this.field_146123_n);
 
             // the direction value is the texture's x offset
-            int textureY = 0+k*10;
+            int textureY = 0+hoverState*10;
             int width = this.field_146120_f;
             int height = this.field_146121_g;
             
             this.func_73729_b(this.field_146128_h, this.field_146129_i, this.direction, textureY, width, height);
             this.func_146119_b(mc, mouseX, mouseY);
-            int l = 14737632;
+            int textColor = 14737632;
 
             if (packedFGColour != 0)
             {
-                l = packedFGColour;
+                textColor = packedFGColour;
             }
             else
             if (!this.field_146124_l)
             {
                 //Disabled color
-                l = 10526880;
+                textColor = 10526880;
             }
             else if (this.field_146123_n)
             {
                 //Hover Color
-            	l = 16777120;
+            	textColor = 16777120;
             }
 
-            this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, (this.field_146129_i + (this.field_146121_g - 8) / 2), l);
+            this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, (this.field_146129_i + (this.field_146121_g - 8) / 2), textColor);
         }
     }
 }

@@ -29,12 +29,12 @@ public class GSmallButton extends GuiButton {
 			mc.func_110434_K().func_110577_a(GButtonArrow.texture);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.field_146123_n = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
-			int k = this.func_146114_a(this.field_146123_n);
+			int hoverState = this.func_146114_a(this.field_146123_n);
 
 			// below the arrows: three rows of small buttons, then three of wide ones
-			this.func_73729_b(this.field_146128_h, this.field_146129_i, 0, (wide ? 66 : 30) + k * 12, this.field_146120_f, this.field_146121_g);
-			int l = !this.field_146124_l ? 10526880 : this.field_146123_n ? 16777120 : 14737632;
-			this.func_73732_a(mc.field_71466_p, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, l);
+			this.func_73729_b(this.field_146128_h, this.field_146129_i, 0, (wide ? 66 : 30) + hoverState * 12, this.field_146120_f, this.field_146121_g);
+			int textColor = !this.field_146124_l ? 10526880 : this.field_146123_n ? 16777120 : 14737632;
+			this.func_73732_a(mc.field_71466_p, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, textColor);
 		}
 	}
 }
