@@ -31,9 +31,9 @@ public class GPrompt extends GuiScreen
     	func_73729_b(guiX, guiY, 0, 0, gWidth, gHeight);
     	
     	int maxLength = 120;
-    	int center = fr.func_78256_a(text) > maxLength ? maxLength : fr.func_78256_a(text);
+    	int textWidth = fr.func_78256_a(text) > maxLength ? maxLength : fr.func_78256_a(text);
     	
-    	fr.func_78279_b(text, (field_146294_l - center + 4) / 2, guiY + 8, maxLength, 16776960);
+    	fr.func_78279_b(text, (field_146294_l - textWidth + 4) / 2, guiY + 8, maxLength, 16776960);
     	super.func_73863_a(x, y, ticks);
 	}
     

@@ -150,11 +150,11 @@ public class GSaga extends GuiScreen
 	}
 
 	@Override
-	protected void func_73869_a(char par1, int par2)
+	protected void func_73869_a(char typedChar, int keyCode)
 	{
 		// The base screen handles the key first, then the text field receives it.
-		super.func_73869_a(par1, par2);
-		this.text.func_146201_a(par1, par2);
+		super.func_73869_a(typedChar, keyCode);
+		this.text.func_146201_a(typedChar, keyCode);
 	}
 
 	@Override

@@ -154,15 +154,15 @@ public class GTutorial extends GuiScreen
 		// A positive wheel delta scrolls back toward 0, and a negative one scrolls further down.
 		// For example, with 15 tutorials the lower check is -180 + 124 = -56, so scrolling stops
 		// at -60.
-		int i = Mouse.getEventDWheel();
+		int wheel = Mouse.getEventDWheel();
 		int amount = 12;
-		if (i != 0)
+		if (wheel != 0)
 		{
-			if (i > 1 && this.scroll < 0)
+			if (wheel > 1 && this.scroll < 0)
 			{
 				this.scroll+=amount;
 			}
-			if (i < -1 && this.scroll >= -amount*tutorials.size()+124)
+			if (wheel < -1 && this.scroll >= -amount*tutorials.size()+124)
 			{
 				this.scroll-=amount;
 			}

@@ -28,15 +28,15 @@ public class PMission implements IMessageHandler<PMission.msg, IMessage> {
             if(m.id.contains(":")&&!m.id.contains(",")) {
                 String[] parts = m.id.split(":");
                 if (parts.length > 1) {
-                    String id = parts[1];
+                    String value = parts[1];
                     if (m.id.startsWith("robj:")) { //raid objective
-                        GRaids.objective= id;
+                        GRaids.objective= value;
                     }
                     else if (m.id.startsWith("diff:")) {
-                        GRaids.difficulty= id;
+                        GRaids.difficulty= value;
                     }
                     else if(m.id.startsWith("status:")){
-                        GRaids.status= Integer.parseInt(id);
+                        GRaids.status= Integer.parseInt(value);
                     }
                 }
             }
@@ -46,26 +46,26 @@ public class PMission implements IMessageHandler<PMission.msg, IMessage> {
                     if (parts.length < 2) {
                         return null;
                     }
-                    String[] id = parts[1].split(",");
+                    String[] fields = parts[1].split(",");
                     Minecraft mc = Minecraft.func_71410_x();
                     if (m.id.startsWith("name:")) { //mission name
-                        if (id.length > 1) {
-                            GStory.qName.put(id[0], id[1]);
-                            GStory.qIds.put(id[1], id[0]);
+                        if (fields.length > 1) {
+                            GStory.qName.put(fields[0], fields[1]);
+                            GStory.qIds.put(fields[1], fields[0]);
                         }
                     } else if (m.id.startsWith("missions:")) {
                         GStory.missions = parts[1];
                     } else if (m.id.startsWith("obj:")) { //mission objective
                         GStory.objective = parts[1];
                     } else if (m.id.startsWith("dia:")) { //dialog lines
-                        GDialog.dialogs = id;
+                        GDialog.dialogs = fields;
                         mc.func_147108_a(new GDialog());
                     }
                     else if (m.id.startsWith("raids:")) { //raids' names
-                        if (id.length > 1 && !GRaids.raidName.contains(id[1])) {
-                            int raidId = Integer.parseInt(id[0]);
-                            GRaids.raidName.add(id[1]);
-                            GRaids.raidIds.put(id[1], raidId);
+                        if (fields.length > 1 && !GRaids.raidName.contains(fields[1])) {
+                            int raidId = Integer.parseInt(fields[0]);
+                            GRaids.raidName.add(fields[1]);
+                            GRaids.raidIds.put(fields[1], raidId);
                         }
                     }
                     else if (m.id.startsWith("raidActive:")) {
@@ -82,11 +82,11 @@ public class PMission implements IMessageHandler<PMission.msg, IMessage> {
                         GStory.target= parts[1];
                     }
                     else if(m.id.startsWith("activate:")){
-                        if (id.length > 3) {
-                            int dim = Integer.parseInt(id[0]);
-                            double x = Double.parseDouble(id[1]);
-                            double y = Double.parseDouble(id[2]);
-                            double z = Double.parseDouble(id[3]);
+                        if (fields.length > 3) {
+                            int dim = Integer.parseInt(fields[0]);
+                            double x = Double.parseDouble(fields[1]);
+                            double y = Double.parseDouble(fields[2]);
+                            double z = Double.parseDouble(fields[3]);
                             DFHud.dim = dim;
                             DFHud.missionX = x;
                             DFHud.missionY = y;

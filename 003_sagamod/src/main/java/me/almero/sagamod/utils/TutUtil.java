@@ -8,14 +8,14 @@ import me.almero.sagamod.gui.GTutorial;
 
 public class TutUtil {
 
-	public static void addTutorial(boolean useLoc, String name, String info, Location l) {
+	public static void addTutorial(boolean useLoc, String name, String info, Location location) {
 
 		GTutorial.tutorials.add(name);
 		GTutorial.tInfo.add(info);
 		// The image name comes from the title, so "Flying" gives "flying.png"; when useLoc is
-		// false a null location is stored and l is ignored.
+		// false a null location is stored and the given one is ignored.
 		GTutorial.tImage.add(name.toLowerCase() + ".png");
-		GTutorial.tLoc.add(useLoc ? l : null);
+		GTutorial.tLoc.add(useLoc ? location : null);
 
 	}
 
