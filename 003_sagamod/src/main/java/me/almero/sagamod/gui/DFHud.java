@@ -176,12 +176,12 @@ public class DFHud
     {
     	double dx = player.field_70165_t - x;
 		double dz = player.field_70161_v - z;
-		return (double)MathHelper.func_76133_a((dx * dx) + (dz * dz));
+		return MathHelper.func_76133_a((dx * dx) + (dz * dz));
     }
     
     public double getYDist (EntityPlayer player, double y)
     {
     	double dy = player.field_70163_u - y;
-		return (double)MathHelper.func_76133_a((dy * dy));
+		return MathHelper.func_76133_a((dy * dy));
     }
 }

@@ -193,7 +193,7 @@ public class GRaids extends GuiScreen
             	TPButton.field_146125_m = selectedRaid == -1 ? false : true;
     			break;
     		case 3:
-    			PacketHandler.sendServerInfo("fight:" + String.valueOf(selectedRaid));
+    			PacketHandler.sendServerInfo("fight:" + selectedRaid);
     			this.field_146297_k.field_71439_g.func_71053_j();
     			break;
 			default:

@@ -60,24 +60,24 @@ public class GSaga extends GuiScreen
 			// All text is centred on guiX + 128, near the panel middle (254 / 2 = 127), and drawn
 			// with colour -1, where every bit is set.
 			field_146297_k.field_71456_v.func_73732_a(fr, "Mission Details", guiX + 128, guiY+10, -1);
-			field_146297_k.field_71456_v.func_73732_a(fr, "Defeat "+enemy+"", guiX + 128, guiY+80, -1);
+			field_146297_k.field_71456_v.func_73732_a(fr, "Defeat "+enemy, guiX + 128, guiY+80, -1);
 			// The detail is cut into chunks of about 42 characters. For example, a 60-character
 			// detail gives one row of characters 0 to 41 and a second row, 9 pixels lower, of
 			// characters 42 to 59.
 			if(mDetail.length() < 43) {
-				field_146297_k.field_71456_v.func_73732_a(fr, ""+mDetail.substring(0), guiX + 128, guiY+30, -1);
+				field_146297_k.field_71456_v.func_73732_a(fr, mDetail, guiX + 128, guiY+30, -1);
 			} else {
 				if(mDetail.length() >= 43 && mDetail.length() < 86) {
-					field_146297_k.field_71456_v.func_73732_a(fr, ""+mDetail.substring(0, 42), guiX + 128, guiY+30, -1);
-					field_146297_k.field_71456_v.func_73732_a(fr, ""+mDetail.substring(42), guiX + 128, guiY+39, -1);
+					field_146297_k.field_71456_v.func_73732_a(fr, mDetail.substring(0, 42), guiX + 128, guiY+30, -1);
+					field_146297_k.field_71456_v.func_73732_a(fr, mDetail.substring(42), guiX + 128, guiY+39, -1);
 
 				} else {
 					// At 86 characters or more, a third row at guiY + 48 takes everything from
 					// index 85 onward.
 					if(mDetail.length() >= 86) {
-						field_146297_k.field_71456_v.func_73732_a(fr, ""+mDetail.substring(0, 42), guiX + 128, guiY+30, -1);
-						field_146297_k.field_71456_v.func_73732_a(fr, ""+mDetail.substring(42, 85), guiX + 128, guiY+39, -1);
-						field_146297_k.field_71456_v.func_73732_a(fr, ""+mDetail.substring(85), guiX + 128, guiY+48, -1);
+						field_146297_k.field_71456_v.func_73732_a(fr, mDetail.substring(0, 42), guiX + 128, guiY+30, -1);
+						field_146297_k.field_71456_v.func_73732_a(fr, mDetail.substring(42, 85), guiX + 128, guiY+39, -1);
+						field_146297_k.field_71456_v.func_73732_a(fr, mDetail.substring(85), guiX + 128, guiY+48, -1);
 					}
 				}
 

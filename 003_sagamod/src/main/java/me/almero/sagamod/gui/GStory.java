@@ -153,9 +153,9 @@ public class GStory extends GuiScreen
 		// entry uses 0.
 		this.TPButton = new GSmallButton(3, this.guiX+186, this.guiY+139, 58, 12, "Set Active", false);
 
-		((GuiButton) this.arrowLeft).field_146124_l = (page >= 1);
+		this.arrowLeft.field_146124_l = (page >= 1);
 
-		((GuiButton) this.arrowRight).field_146124_l = (missions.split(",").length > page*10+10);
+		this.arrowRight.field_146124_l = (missions.split(",").length > page*10+10);
 
 		// Stays hidden until a mission is selected; selecting one flips this in the action
 		// handler.
@@ -209,8 +209,8 @@ public class GStory extends GuiScreen
 				// Stops at page 0 instead of going negative.
 				page = (page >= 1 ? page-1 : page);
 				createMList();
-				((GuiButton) this.arrowLeft).field_146124_l = (page >= 1);
-				((GuiButton) this.arrowRight).field_146124_l = (missions.split(",").length > page*10+10);
+				this.arrowLeft.field_146124_l = (page >= 1);
+				this.arrowRight.field_146124_l = (missions.split(",").length > page*10+10);
 				this.TPButton.field_146125_m = (this.selectedMission !=  -1);
 			break;
 		case 2:
@@ -218,8 +218,8 @@ public class GStory extends GuiScreen
 				// missions on page 1, 25 > 20, so page 2 shows indices 20 to 24.
 				page = (missions.split(",").length > page*10+10 ? page+1 : page);
 				createMList();
-				((GuiButton) this.arrowLeft).field_146124_l = (page >= 1);
-				((GuiButton) this.arrowRight).field_146124_l = (missions.split(",").length > page*10+10);
+				this.arrowLeft.field_146124_l = (page >= 1);
+				this.arrowRight.field_146124_l = (missions.split(",").length > page*10+10);
 				this.TPButton.field_146125_m = (this.selectedMission !=  -1);
 			break;
 		case 3: {

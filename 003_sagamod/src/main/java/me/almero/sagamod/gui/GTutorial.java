@@ -128,7 +128,7 @@ public class GTutorial extends GuiScreen
 			// Entry k sits at 23 + 12k + scroll below guiY. For example, with scroll -24, entries
 			// 0 and 1 fall at -1 and 11, which are not above 16, so the first button drawn is
 			// entry 2 at 23.
-			int pos = (int)(guiY+y+scroll);
+			int pos = guiY+y+scroll;
 			// only entries inside the visible list area get a button
 			if(guiY+16 <  pos && guiY+140 > pos) {
 				this.field_146292_n.add(new GButtonQuestText(0, guiX+12, pos, 115, 12, tut));
@@ -179,7 +179,7 @@ public class GTutorial extends GuiScreen
 
 			// Looks the label up by name, so if two tutorials share a name the first one is
 			// opened.
-			int id = this.tutorials.indexOf((String) button.field_146126_j); // gets the id of the item name
+			int id = this.tutorials.indexOf(button.field_146126_j); // gets the id of the item name
 			this.id = id; // sets it
 		 } break;
 		case 1:
