@@ -11,7 +11,6 @@ import me.almero.sagamod.utils.Location;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
@@ -44,7 +43,6 @@ public class DFHud
     			return;
     		}
     		Minecraft mc = Minecraft.func_71410_x();
-			WorldClient world = mc.field_71441_e;
 			EntityPlayer player = mc.field_71439_g;
     		if (player.field_71093_bK == dim)
     		{
@@ -132,7 +130,6 @@ public class DFHud
     			return;
     		}
     		Minecraft mc = Minecraft.func_71410_x();
-			WorldClient world = mc.field_71441_e;
 			EntityPlayer player = mc.field_71439_g;
     		if (player.field_71093_bK == dim)
     		{

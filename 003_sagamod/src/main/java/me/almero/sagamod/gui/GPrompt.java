@@ -49,8 +49,7 @@ public class GPrompt extends GuiScreen
         super.func_73866_w_();
         guiX = (field_146294_l - gWidth) / 2;
         guiY = (field_146295_m - gHeight) / 2;
-        GuiButton button1 = new GSmallButton(0, (field_146294_l - 54) / 2, guiY + 53, 58, 12, "Okay", false);
-        this.field_146292_n.add(button1);
+        this.field_146292_n.add(new GSmallButton(0, (field_146294_l - 54) / 2, guiY + 53, 58, 12, "Okay", false));
     }
     
     protected void func_146284_a(GuiButton button)

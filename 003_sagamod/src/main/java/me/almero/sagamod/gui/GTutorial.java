@@ -179,8 +179,7 @@ public class GTutorial extends GuiScreen
 
 			// Looks the label up by name, so if two tutorials share a name the first one is
 			// opened.
-			int id = this.tutorials.indexOf(button.field_146126_j); // gets the id of the item name
-			this.id = id; // sets it
+			this.id = this.tutorials.indexOf(button.field_146126_j); // gets the id of the item name
 		 } break;
 		case 1:
 			this.id = -1;

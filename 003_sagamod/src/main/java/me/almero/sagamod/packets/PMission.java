@@ -69,8 +69,7 @@ public class PMission implements IMessageHandler<PMission.msg, IMessage> {
                         }
                     }
                     else if (m.id.startsWith("raidActive:")) {
-                        int value = Integer.parseInt(parts[1]);
-                        GRaids.activeRaid=value;
+                        GRaids.activeRaid=Integer.parseInt(parts[1]);
                     }
                     else if (m.id.startsWith("raidStatus:")) {
                         // raid status is not handled on the client

@@ -1,7 +1,6 @@
 package me.almero.sagamod.packets;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.relauncher.Side;
 
@@ -27,7 +26,6 @@ public class PacketHandler {
     }
 
     public static void sendServerInfo(String id) {
-        IMessage msg = new PMStart.msg(id);
-        pms.sendToServer(msg);
+        pms.sendToServer(new PMStart.msg(id));
     }
 }
