@@ -144,10 +144,9 @@ public class GRaids extends GuiScreen
     	arrowRight = new GButtonArrow(2, guiX + 116, guiY + 141, 10, 10, 10, "");
     	TPButton = new GSmallButton(3, guiX + 161, guiY + 129, 58, 12, "Fight", false);
 
-    	arrowLeft.field_146124_l = page >= 1 ? true : 
-    		false;
-    	arrowRight.field_146124_l = raidName.size() > (page * 10) + 10 ? true : false;
-    	TPButton.field_146125_m = selectedRaid == -1 ? false : true;
+    	arrowLeft.field_146124_l = page >= 1;
+    	arrowRight.field_146124_l = raidName.size() > (page * 10) + 10;
+    	TPButton.field_146125_m = selectedRaid != -1;
     	super.func_73866_w_();
     }
     
@@ -176,21 +175,21 @@ public class GRaids extends GuiScreen
     		case 0:
     			PacketHandler.sendServerInfo("raidClick:" + button.field_146126_j);
     			selectedRaid = raidIds.get(button.field_146126_j);
-    			TPButton.field_146125_m = selectedRaid == -1 ? false : true;
+    			TPButton.field_146125_m = selectedRaid != -1;
     			break;
     		case 1:
     			page = page >= 1 ? page - 1 : page;
     			createMList();
-            	arrowLeft.field_146124_l = page >= 1 ? true : false;
-            	arrowRight.field_146124_l = raidName.size() > (page * 10) + 10 ? true : false;
-            	TPButton.field_146125_m = selectedRaid == -1 ? false : true;
+            	arrowLeft.field_146124_l = page >= 1;
+            	arrowRight.field_146124_l = raidName.size() > (page * 10) + 10;
+            	TPButton.field_146125_m = selectedRaid != -1;
     			break;
     		case 2:
     			page = raidName.size() > (page * 10) + 10 ? page + 1 : page;
     			createMList();
-            	arrowLeft.field_146124_l = page >= 1 ? true : false;
-            	arrowRight.field_146124_l = raidName.size() > (page * 10) + 10 ? true : false;
-            	TPButton.field_146125_m = selectedRaid == -1 ? false : true;
+            	arrowLeft.field_146124_l = page >= 1;
+            	arrowRight.field_146124_l = raidName.size() > (page * 10) + 10;
+            	TPButton.field_146125_m = selectedRaid != -1;
     			break;
     		case 3:
     			PacketHandler.sendServerInfo("fight:" + selectedRaid);
