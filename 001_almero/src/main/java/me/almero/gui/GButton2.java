@@ -115,26 +115,26 @@ public class GButton2 extends GuiButton {
             // The face is read from column u = type at row 0, drawn at the button's exact size.
             this.func_73729_b(this.field_146128_h, this.field_146129_i, 0 + type, 0, this.field_146120_f, this.field_146121_g);
             this.func_146119_b(mc, x, y);
-            int textColour = 14737632;
+            int textColor = 14737632;
 
             // Colour priority is the packed colour first, then the disabled colour, then the hover
             // colour, then the default.
             if (this.packedFGColour != 0)
             {
-                textColour = this.packedFGColour;
+                textColor = this.packedFGColour;
             }
             else if (!this.field_146124_l)
             {
-                textColour = 10526880;
+                textColor = 10526880;
             }
             else if (this.field_146123_n)
             {
-                textColour = 16777120;
+                textColor = 16777120;
             }
 
             // The label is centred horizontally, and (height - 8) / 2 centres 8-pixel-high text
             // vertically; a 20-pixel button places it 6 pixels down.
-            this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, textColour);
+            this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, textColor);
 
             if (this.isMouseOverButton(x, y))
             {

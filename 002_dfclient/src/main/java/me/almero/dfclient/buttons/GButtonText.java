@@ -70,16 +70,16 @@ public class GButtonText extends GuiButton {
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			this.func_146114_a(this.field_146123_n);
 			this.func_146119_b(mc, x, y);
-			int l = 14737632;
+			int textColor = 14737632;
 			if (packedFGColour != 0) {
-				l = this.packedFGColour;
+				textColor = this.packedFGColour;
 			} else if (!this.field_146124_l) {
-				l = 10526880;
+				textColor = 10526880;
 			} else if (this.field_146123_n) {
-				l = 16777120;
+				textColor = 16777120;
 			}
 			// Text is drawn left-aligned, without a button background
-			this.func_73731_b(fr, this.field_146126_j, this.field_146128_h , this.field_146129_i + (this.field_146121_g - 8) / 2, l);
+			this.func_73731_b(fr, this.field_146126_j, this.field_146128_h , this.field_146129_i + (this.field_146121_g - 8) / 2, textColor);
 
 			if(isMouseOverButton(x, y) && tooltip.length > 0 && !tooltip[0].equals("")) {
 				GL11.glPushMatrix();

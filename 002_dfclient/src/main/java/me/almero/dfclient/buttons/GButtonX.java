@@ -74,21 +74,21 @@ public class GButtonX extends GuiButton {
 			mc.func_110434_K().func_110577_a(texture);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.field_146123_n = x >= this.field_146128_h && y >= this.field_146129_i && x < this.field_146128_h + this.field_146120_f && y < this.field_146129_i + this.field_146121_g;
-			int k = this.func_146114_a(this.field_146123_n);
+			int hoverState = this.func_146114_a(this.field_146123_n);
 			GL11.glEnable(GL11.GL_BLEND);
 			OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-			this.func_73729_b(this.field_146128_h, this.field_146129_i, 10, 0 + k * 10, this.field_146120_f, this.field_146121_g);
+			this.func_73729_b(this.field_146128_h, this.field_146129_i, 10, 0 + hoverState * 10, this.field_146120_f, this.field_146121_g);
 			this.func_146119_b(mc, x, y);
-			int l = 14737632;
+			int textColor = 14737632;
 			if (packedFGColour != 0) {
-				l = this.packedFGColour;
+				textColor = this.packedFGColour;
 			} else if (!this.field_146124_l) {
-				l = 10526880;
+				textColor = 10526880;
 			} else if (this.field_146123_n) {
-				l = 16777120;
+				textColor = 16777120;
 			}
-			this.func_73732_a(fr, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, l);
+			this.func_73732_a(fr, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, textColor);
 			
 			
 			if(isMouseOverButton(x, y) && !tooltip[0].equals("")) {

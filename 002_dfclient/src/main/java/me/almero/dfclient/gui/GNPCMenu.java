@@ -97,14 +97,14 @@ public class GNPCMenu extends GuiScreen {
     public void func_146274_d() {
         super.func_146274_d();
 
-        int i = Mouse.getEventDWheel();
-        if (i != 0) {
-            if (i > 1 && scroll < 0)
+        int wheel = Mouse.getEventDWheel();
+        if (wheel != 0) {
+            if (wheel > 1 && scroll < 0)
             {
                 scroll += 12;
             }
 
-            if (i < -1 && scroll >= 130 + -12 * rewards.length)
+            if (wheel < -1 && scroll >= 130 + -12 * rewards.length)
             {
                 scroll -= 12;
             }

@@ -289,23 +289,23 @@ public class GStore extends GuiScreen{
 	public void func_146274_d() {
 		super.func_146274_d();
 		
-		int i = Mouse.getEventDWheel();
+		int wheel = Mouse.getEventDWheel();
 
-		if (i != 0) {
-			if (i > 1) {
-				i = 8;
+		if (wheel != 0) {
+			if (wheel > 1) {
+				wheel = 8;
 			}
-			if (i < -1) {
-				i = -8;
+			if (wheel < -1) {
+				wheel = -8;
 			}
 			
 			int end = -50 * this.items.length;
 			
 			if (this.scroll < end) {
-				this.scroll = this.scroll < end ? end : this.scroll + i;
+				this.scroll = this.scroll < end ? end : this.scroll + wheel;
 				
 			} else {
-				this.scroll = this.scroll > 0 ? 0 : this.scroll + i;
+				this.scroll = this.scroll > 0 ? 0 : this.scroll + wheel;
 			}
 
 			

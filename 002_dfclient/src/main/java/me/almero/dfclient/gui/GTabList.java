@@ -149,17 +149,17 @@ public class GTabList extends GuiScreen {
 	public void func_146274_d() {
 		super.func_146274_d();
 		
-		int i = Mouse.getEventDWheel();
+		int wheel = Mouse.getEventDWheel();
 		
-		if(i !=0) {
-			if(i>1) {
+		if(wheel !=0) {
+			if(wheel>1) {
 				if(scroll >= 0)
 					return;
 				
 				scroll += 31;
 				scroll2 += 35;
 			}
-			if(i<-1) {
+			if(wheel<-1) {
 				
 				if (scroll < 210+(-31*players.length))
 					return;
