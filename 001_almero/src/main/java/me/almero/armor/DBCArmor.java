@@ -136,9 +136,6 @@ public class DBCArmor extends GiTurtleBase {
 			ItemStack pleft = new ItemStack(DFArmorRegister.potara2, 1);
 			ItemStack pright = new ItemStack(DFArmorRegister.potara3, 1);
 			
-			NBTTagCompound nbt1 = pleft.func_77942_o() ? pleft.func_77978_p() : new NBTTagCompound();
-			NBTTagCompound nbt2 = pright.func_77942_o() ? pright.func_77978_p() : new NBTTagCompound();
-			
 			if (player.field_71071_by.func_146028_b(DFArmorRegister.potara2) && player.field_71071_by.func_146028_b(DFArmorRegister.potara3))
 			{
 				if (Util.hasFullInv(player))
@@ -156,14 +153,11 @@ public class DBCArmor extends GiTurtleBase {
 	
 	@SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
-		String armorName = stack.func_77977_a().split("_")[0];
-		
 			tooltip.add(EnumChatFormatting.YELLOW + "Custom Dragonforce Armor");
     }
 	
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		String armor = "";
 		String suffix = "jbra";
 		if (stack.func_77977_a().contains("legs"))
 			return "Dragonforcemod:textures/armor/" + na + "_2" + suffix + ".png";

@@ -65,12 +65,9 @@ public class AttrEvents {
 		if(event.itemStack.func_77973_b() instanceof ItemSword) {
 			if(item.func_77942_o() && item.field_77990_d.func_74764_b("attrs")) {
 				String name = item.field_77990_d.func_74775_l("attrs").func_74779_i("name");
-				double dmg = item.field_77990_d.func_74775_l("attrs").func_74769_h("damage");
 				int rarity = item.field_77990_d.func_74775_l("attrs").func_74762_e("rarity");
 				int reqLvl = item.field_77990_d.func_74775_l("attrs").func_74762_e("reqLvl");
 				int itemLvl = item.field_77990_d.func_74775_l("attrs").func_74762_e("itemLvl");
-				double critc = item.field_77990_d.func_74775_l("attrs").func_74769_h("critChance");
-				double critd = item.field_77990_d.func_74775_l("attrs").func_74769_h("critDamage");
 				int exp = item.field_77990_d.func_74775_l("attrs").func_74762_e("exp");
 				boolean cursed = item.field_77990_d.func_74775_l("attrs").func_74767_n("cursed");
 				boolean excalibur = item.field_77990_d.func_74775_l("attrs").func_74767_n("excalibur");

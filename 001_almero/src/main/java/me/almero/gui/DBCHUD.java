@@ -19,7 +19,6 @@ import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -51,8 +50,6 @@ public class DBCHUD {
 
         Minecraft mc = Minecraft.func_71410_x();
 
-        WorldClient world = Minecraft.func_71410_x().field_71441_e;
-
         EntityPlayer player = mc.field_71439_g;
 
         int body = JRMCoreH.curBody;
@@ -67,9 +64,6 @@ public class DBCHUD {
         int rls = JRMCoreH.curRelease;
 
         String bc = JRMCoreH.numSepShort(JRMCoreHC.BPC_ME);
-
-        int x = event.resolution.func_78326_a() / 2;
-        int y = event.resolution.func_78328_b() / 30;
 
         FontRenderer fr = Minecraft.func_71410_x().field_71466_p;
 

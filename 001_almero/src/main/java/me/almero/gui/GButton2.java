@@ -146,7 +146,6 @@ public class GButton2 extends GuiButton {
                 this.func_73733_a(x - 105, y, x, y + 17, 0x80FFFFFF, 0x80FFFFFF);
                 this.func_73733_a(x - 105, y, x, y + 17, 0x80FFFFFF, 0x80FFFFFF);
                 int down = 5;
-                int ind = 0;
                 // The tooltip text sits 7 pixels inside the box's left edge and down pixels below
                 // the cursor.
                 fontrenderer.func_78276_b("Dragonforce Shop", x - 105 + 7, y + down, 0x2C2E2C);

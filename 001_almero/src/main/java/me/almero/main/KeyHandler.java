@@ -4,13 +4,10 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.InputEvent;
 
-import me.almero.utils.Lib;
 import me.almero.utils.Util;
 import me.almero.utils.Val;
 
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.world.World;
 
 public class KeyHandler {
 
@@ -33,9 +30,6 @@ public class KeyHandler {
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 
-		EntityClientPlayerMP player = Lib.mc.field_71439_g;
-
-		World world = Lib.mc.field_71439_g.field_70170_p;
 		if (keys[TRANSFORM].func_151468_f()) {
 			Util.sendPacketServer(Val.transformButton, KeyHandler.TRANSFORM);
 		} else if (keys[CYCLE].func_151468_f()) {
