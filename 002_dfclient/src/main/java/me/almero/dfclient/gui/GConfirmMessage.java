@@ -17,7 +17,7 @@ public class GConfirmMessage extends GuiScreen {
     int gWidth = 166;
     int gHeight = 81;
     
-    int r;
+    int offset;
     int guiX;
     int guiY;
 	
@@ -25,8 +25,8 @@ public class GConfirmMessage extends GuiScreen {
 	public void func_73863_a(int mouseX, int mouseY, float ticks){
 				field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("dfclient:textures/gui/confirm.png"));		
 				FontRenderer fontRenderer = Minecraft.func_71410_x().field_71466_p;
-				func_73729_b(guiX+r, guiY+r, 1, 1, gWidth, gHeight);
-				field_146297_k.field_71456_v.func_73732_a(fontRenderer, "Are you still here?", (field_146294_l / 2)+r, guiY + 12+r, 0xE0E0E0);
+				func_73729_b(guiX+offset, guiY+offset, 1, 1, gWidth, gHeight);
+				field_146297_k.field_71456_v.func_73732_a(fontRenderer, "Are you still here?", (field_146294_l / 2)+offset, guiY + 12+offset, 0xE0E0E0);
 				super.func_73863_a(mouseX, mouseY, ticks);
 	}
 	   
@@ -38,9 +38,9 @@ public class GConfirmMessage extends GuiScreen {
 		guiY = (this.field_146295_m - this.gHeight) / 2;
 		//Random Movement
 		Random rand = new Random();
-		r = rand.nextInt(80);
+		offset = rand.nextInt(80);
 		field_146292_n.clear();
-			field_146292_n.add(new GButtonL(0, ((field_146294_l-58) / 2)+r, guiY+50+r, 58, 12, "Yes"));
+			field_146292_n.add(new GButtonL(0, ((field_146294_l-58) / 2)+offset, guiY+50+offset, 58, 12, "Yes"));
 		super.func_73866_w_();
 	}
 	

@@ -112,7 +112,7 @@ public class GNPCMenu extends GuiScreen {
     }
 
     public int getBarLength(float value, float max, int length) {
-        double h = value / max;
-        return (int)(length * h);
+        double ratio = value / max;
+        return (int)(length * ratio);
     }
 }

@@ -83,7 +83,7 @@ public class DBCHUD {
     }
     
     public int getBarLength(float val, float max, int length) {
-        double h = val / max;
-        return (int)(length * h);
+        double ratio = val / max;
+        return (int)(length * ratio);
     }
 }

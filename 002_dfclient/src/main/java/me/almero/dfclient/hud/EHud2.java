@@ -66,8 +66,8 @@ public class EHud2 {
     }
     
     public int getBarLength(float val, float max, int length) {
-        double h = val / max;
-        return (int)(length * h);
+        double ratio = val / max;
+        return (int)(length * ratio);
     }
     
 	@SideOnly(Side.CLIENT)
