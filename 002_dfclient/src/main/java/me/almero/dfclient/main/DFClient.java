@@ -65,11 +65,9 @@ public class DFClient {
 	      BufferedImage image = ImageIO.read(input);
 	      int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
 	      ByteBuffer buffer = ByteBuffer.allocate(4 * pixels.length);
-	      int[] pixelsCopy = pixels.clone();
-	      int length = pixels.length;
 
-	      for(int i = 0; i < length; ++i) {
-	         int pixel = pixelsCopy[i];
+	      for(int i = 0; i < pixels.length; ++i) {
+	         int pixel = pixels[i];
 	         /*ARGB to RGBA*/
 	         buffer.putInt(pixel << 8 | pixel >> 24 & 0xff);
 	      }

@@ -1,7 +1,6 @@
 package me.almero.dfclient.packets;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.relauncher.Side;
 
@@ -30,43 +29,36 @@ public class PacketHandler {
     }
 
     public static void sendGUIOpen(String guiID) {
-        IMessage msg = new PGUIOpen.msg(guiID);
-        guiOpen.sendToServer(msg);
+        guiOpen.sendToServer(new PGUIOpen.msg(guiID));
     }
 
     public static void tellServer(int id) {
-        IMessage msg = new PTellServer.msg(id);
-        tellServer.sendToServer(msg);
+        tellServer.sendToServer(new PTellServer.msg(id));
     }
 
     public static void cUpdate(String id) {
-        IMessage msg = new PGUIOpen.msg(id);
-        guiOpen.sendToServer(msg);
+        guiOpen.sendToServer(new PGUIOpen.msg(id));
 
     }
 
     public static void rightclickair() {
-        IMessage msg = new PGUIOpen.msg("rightclickair");
-        guiOpen.sendToServer(msg);
+        guiOpen.sendToServer(new PGUIOpen.msg("rightclickair"));
 
     }
 
     public static void levelUpSkill(String skill) {
-        IMessage msg = new PGUIOpen.msg("skill:" + skill);
-        guiOpen.sendToServer(msg);
+        guiOpen.sendToServer(new PGUIOpen.msg("skill:" + skill));
 
 
     }
 
     public static void cFinished(byte race) {
-        IMessage msg = new PGUIOpen.msg("finish;" + race);
-        guiOpen.sendToServer(msg);
+        guiOpen.sendToServer(new PGUIOpen.msg("finish;" + race));
 
     }
 
     public static void sendPurchase(boolean buy, int index) {
-        IMessage msg = new PGUIOpen.msg(buy ? "buy@" + index : "sell@" + index);
-        guiOpen.sendToServer(msg);
+        guiOpen.sendToServer(new PGUIOpen.msg(buy ? "buy@" + index : "sell@" + index));
 
     }
 
